@@ -1,0 +1,121 @@
+package app.ui.compose;
+
+import G.k_2;
+
+import cb.c;
+import cb.f_2;
+
+import i0.n;
+
+import io.intercom.android.sdk.m5.conversation.ui.components.composer.BottomBarButtonComponentKt;
+import io.intercom.android.sdk.survey.block.BlockRenderData;
+import io.intercom.android.sdk.survey.block.SuffixText;
+import io.intercom.android.sdk.survey.block.TextBlockKt;
+import io.intercom.android.sdk.ui.component.IntercomCardKt;
+import io.intercom.android.sdk.ui.component.IntercomCardStyle;
+
+import java.util.List;
+
+import u0.r_2;
+
+/**
+ * Stores the arguments of one of three composable calls. The constructor used sets mode, and the
+ * Object fields take different types per mode, so each branch casts them back to match.
+ */
+public final class CardContent implements cb.e_2 {
+    // Set by the constructor; picks which composable invoke() renders
+    public final int mode;
+    public final Object content;
+    public final r_2 modifier;
+    public final boolean enabled;
+    public final Object style;
+    public final Object leadingContent;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Pa.e_2 trailingContent;
+
+    /**
+     * Mode 0: content is an a_2, style is an IntercomCardStyle.Style, leadingContent is a k_2 and
+     * trailingContent is an f_2.
+     */
+    public CardContent(cb.a_2 content, r_2 modifier, boolean enabled, IntercomCardStyle.Style style, k_2 leadingContent, f_2 trailingContent, int changedFlags, int defaultFlags) {
+        this.mode = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Mode 1 puts the List in style and the three a_2 callbacks in content, leadingContent and
+     * trailingContent.
+     */
+    public CardContent(r_2 modifier, List list, boolean enabled, cb.a_2 content, cb.a_2 leadingContent, cb.a_2 trailingContent, int changedFlags, int defaultFlags) {
+        this.mode = 1;
+        this.modifier = modifier;
+        this.style = list;
+        this.enabled = enabled;
+        this.content = content;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Mode 2 puts BlockRenderData in content and SuffixText in style. The two c arguments go to
+     * leadingContent and trailingContent.
+     */
+    public CardContent(r_2 modifier, BlockRenderData blockRenderData, SuffixText suffixText, c leadingContent, boolean enabled, c trailingContent, int changedFlags, int defaultFlags) {
+        this.mode = 2;
+        this.modifier = modifier;
+        this.content = blockRenderData;
+        this.style = suffixText;
+        this.leadingContent = leadingContent;
+        this.enabled = enabled;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // switch depends on mode
+        switch (this.mode) {
+            case 0: {
+                n composer = (n) composerArg;
+                // changedArg must be a non-null Integer. In every mode it is passed through
+                // unchanged as the last argument.
+                int intValue = (Integer) changedArg;
+                cb.a_2 producer = (cb.a_2) this.content;
+                f_2 trailingContent = (f_2) this.trailingContent;
+                int changedFlags = this.changedFlags;
+                int defaultFlags = this.defaultFlags;
+                return IntercomCardKt.a(producer, this.modifier, this.enabled, (IntercomCardStyle.Style) this.style, (k_2) this.leadingContent, trailingContent, changedFlags, defaultFlags, composer, intValue);
+            }
+            case 1: {
+                n composer = (n) composerArg;
+                int intValue = (Integer) changedArg;
+                List list = (List) this.style; // style list
+                int changedFlags = this.changedFlags;
+                int defaultFlags = this.defaultFlags;
+                return BottomBarButtonComponentKt.h(this.modifier, list, this.enabled, (cb.a_2) this.content, (cb.a_2) this.leadingContent, (cb.a_2) this.trailingContent, changedFlags, defaultFlags, composer, intValue);
+            }
+            // Any mode other than 0 or 1 lands here and casts the fields as mode 2 types. A field
+            // stored by another constructor fails with ClassCastException.
+            default: {
+                n composer = (n) composerArg;
+                int intValue = (Integer) changedArg;
+                BlockRenderData blockRenderData = (BlockRenderData) this.content;
+                SuffixText suffixText = (SuffixText) this.style;
+                c leadingContent = (c) this.leadingContent;
+                c trailingContent = (c) this.trailingContent;
+                return TextBlockKt.e(this.modifier, blockRenderData, suffixText, leadingContent, this.enabled, trailingContent, this.changedFlags, this.defaultFlags, composer, intValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import Pa.A_2;
+
+import f0.z_2;
+
+import i0.n;
+
+import io.intercom.android.sdk.ui.component.JumpToBottomKt;
+
+import q0.c;
+
+import u0.r_2;
+
+public final class JumpToBottomContent implements cb.e_2 {
+    // Set by the constructor; picks which composable invoke() renders
+    public final int mode;
+    public final r_2 modifier;
+    public final long background;
+    public final long tint;
+    public final Object label;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Mode 1 keeps a q0.c in label. Mode 0 keeps a String there instead.
+     */
+    public JumpToBottomContent(r_2 modifier, long background, long tint, c content, int changedFlags, int defaultFlags) {
+        this.mode = 1;
+        this.modifier = modifier;
+        this.background = background;
+        this.tint = tint;
+        this.label = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public JumpToBottomContent(r_2 modifier, String text, long background, long tint, int changedFlags, int defaultFlags) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.label = text;
+        this.background = background;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // mode dispatch
+        switch (this.mode) {
+            case 0: {
+                n state = (n) composerArg;
+                int intValue = (Integer) changedArg;
+                return JumpToBottomKt.a(this.modifier, (String) this.label, this.background, this.tint, this.changedFlags, this.defaultFlags, state, intValue);
+            }
+            default: {
+                // changedArg is only type-checked here. The cast throws if it is not an Integer,
+                // and getClass throws if it is null, but its value is never used.
+                n stateInt = (n) composerArg;
+                ((Integer) changedArg).getClass();
+                // Sets the lowest bit before B: changedFlags 4 becomes 5. Mode 0 passes
+                // changedFlags unchanged.
+                int changed = i0.b_2.B(this.changedFlags | 1);
+                z_2.a(this.modifier, this.background, this.tint, (c) this.label, stateInt, changed, this.defaultFlags);
+                // The result of z_2.a is discarded, and the fixed value A_2.a is returned.
+                return A_2.a;
+            }
+        }
+    }
+}

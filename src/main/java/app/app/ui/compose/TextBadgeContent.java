@@ -1,0 +1,86 @@
+package app.ui.compose;
+
+import cb.f_2;
+
+import i0.n;
+
+import io.intercom.android.sdk.m5.components.PoweredByBadgeKt;
+import io.intercom.android.sdk.models.PoweredBy;
+import io.intercom.android.sdk.ui.component.BoxedTextLayoutKt;
+
+import u0.r_2;
+
+/**
+ * Stores the arguments of one of two composable calls so they can be replayed later. The
+ * constructor used fixes mode, and therefore how the shared fields are cast back.
+ */
+public final class TextBadgeContent implements cb.e_2 {
+    // Set by the constructor; picks which composable invoke() renders
+    public final int mode;
+    public final String text;
+    public final Object iconType;
+    public final Pa.e_2 action;
+    public final r_2 modifier;
+    public final long textSize;
+    public final long lineHeight;
+    public final int maxLines;
+    public final int overflow;
+
+    /**
+     * Badge form: iconType holds a PoweredByIconType and action holds an a_2.
+     */
+    public TextBadgeContent(String text, PoweredBy.PoweredByIconType iconType, cb.a_2 action, r_2 modifier, long textSize, long lineHeight, int maxLines, int overflow) {
+        this.mode = 1;
+        this.text = text;
+        this.iconType = iconType;
+        this.action = action;
+        this.modifier = modifier;
+        this.textSize = textSize;
+        this.lineHeight = lineHeight;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+    }
+
+    /**
+     * Boxed-text form: iconType and action hold the two f_2 contents rather than an icon type and
+     * an action, and mode 0 casts them back.
+     */
+    public TextBadgeContent(r_2 modifier, String text, long textSize, long lineHeight, f_2 firstContent, f_2 secondContent, int maxLines, int overflow) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.text = text;
+        this.textSize = textSize;
+        this.lineHeight = lineHeight;
+        this.iconType = firstContent;
+        this.action = secondContent;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Switch on mode tag
+        switch (this.mode) {
+            case 0: {
+                n composer = (n) composerArg;
+                // Unboxing throws NullPointerException if changedArg is null. The value is passed
+                // on unchanged as the last argument.
+                int intValue = (Integer) changedArg;
+                String content = this.text;
+                int maxLines = this.maxLines;
+                int overflow = this.overflow;
+                return BoxedTextLayoutKt.a(this.modifier, content, this.textSize, this.lineHeight, (f_2)this.iconType, (f_2) this.action, maxLines, overflow, composer, intValue);
+            }
+            // Only the constructors set mode, to 0 or 1, so every non-zero value renders the
+            // badge.
+            default: {
+                n composer = (n) composerArg;
+                int intValue = (Integer) changedArg;
+                String badgeText = this.text;
+                PoweredBy.PoweredByIconType type = (PoweredBy.PoweredByIconType) this.iconType;
+                Pa.e_2 action = this.action;
+                return PoweredByBadgeKt.b(badgeText, type, (cb.a_2) action, this.modifier, this.textSize, this.lineHeight, this.maxLines, this.overflow, composer, intValue);
+            }
+        }
+    }
+}

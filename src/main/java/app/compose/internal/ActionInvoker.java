@@ -1,0 +1,448 @@
+package app.compose.internal;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.ImageDecoder;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import io.intercom.android.sdk.blocks.ConversationRatingCard;
+import io.intercom.android.sdk.blocks.lib.models.Block;
+import io.intercom.android.sdk.m5.conversation.data.ConversationRepository;
+import io.intercom.android.sdk.m5.conversation.states.AttributeData;
+import io.intercom.android.sdk.m5.conversation.states.PendingMessage;
+import io.intercom.android.sdk.m5.conversation.ui.ConversationScreenKt;
+import io.intercom.android.sdk.m5.conversation.ui.components.MessageListKt;
+import io.intercom.android.sdk.m5.conversation.ui.components.row.AskedAboutRowKt;
+import io.intercom.android.sdk.m5.conversation.ui.components.row.BubbleMessageRowKt;
+import io.intercom.android.sdk.m5.conversation.ui.components.row.ClickableMessageRowKt;
+import io.intercom.android.sdk.m5.conversation.ui.components.row.ExpandedTeamPresenceLayoutKt;
+import io.intercom.android.sdk.models.CountryAreaCode;
+import io.intercom.android.sdk.models.Header;
+import io.intercom.android.sdk.models.Part;
+import io.intercom.android.sdk.models.Ticket;
+import io.intercom.android.sdk.tickets.FIleAttachmentListKt;
+import io.intercom.android.sdk.tickets.TicketDetailContentKt;
+import io.intercom.android.sdk.tickets.TicketDetailState;
+import io.intercom.android.sdk.ui.coil.PdfDecoder;
+import io.intercom.android.sdk.ui.component.MediaPickerButtonKt;
+import io.intercom.android.sdk.views.compose.TextAttributeCollectorKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import actions.ActionEvent;
+import actions.ActionItem;
+import activity.ResultLauncher;
+import bytes.BufferedByteSource;
+import bytes.ByteSource;
+import bytes.ByteStreams;
+import collections.EmptyMapValue;
+import collections.MapAccess;
+import coroutines.TaskScope;
+import decoder.BufferedDecodeSource;
+import decoder.DecodeSource;
+import decoder.FrameDelayFixingSource;
+import decoder.HeaderListener;
+import decoder.ImageSignatures;
+import decoder.PlatformImageDecoder;
+import descriptors.EnumTypeDescriptor;
+import descriptors.EnumValuesSerializer;
+import descriptors.GeneratedDescriptor;
+import flow.ValueSink;
+import foundation.LocalReaderNode;
+import foundation.ScrollPosition;
+import foundation.ShapeNode;
+import functions.Producer;
+import functions.UnaryFunction;
+import geometry.Offsets;
+import grid.GridIntervalContent;
+import grid.GridItemProvider;
+import grid.GridState;
+import input.EditorValue;
+import json.AlternativeNames;
+import json.JsonFormat;
+import json.JsonSettings;
+import jsonsupport.JsonFormatException;
+import jsonsupport.JsonNameChecks;
+import jsonsupport.RangeKeyIndex;
+import lang.ClassCheck;
+import lang.FlagRef;
+import lang.ValueRef;
+import layout.Coordinates;
+import layout.LayoutLocals;
+import lazy.SaveableStateHolderImpl;
+import lazy.StateCell;
+import list.ListIntervalContent;
+import list.ListItemProvider;
+import list.ListState;
+import node.NodeDrawScope;
+import node.NodeLocals;
+import platform.UiService;
+import position.PositionCalculator;
+import ranges.IntInterval;
+import runtime.UnitValue;
+import saveable.StateRegistry;
+import saveable.StateRegistryOwner;
+import schema.DescriptorKinds;
+import schema.ElementDescriptor;
+import snapshots.StateList;
+import staggered.StaggeredGridIntervalContent;
+import staggered.StaggeredGridItemProvider;
+import staggered.StaggeredGridState;
+import state.LocalKey;
+import state.ReadableState;
+import state.WritableState;
+import support.ContextSupplier;
+import support.TaskController;
+import tasks.TaskEntry;
+import text.AnnotatedText;
+import text.SelectionRange;
+import textfield.TextTransformScope;
+import textfield.TransformedTextState;
+import ui.ActivityOptionsHelper;
+import ui.OutlineShape;
+import units.PixelOffset;
+
+/**
+ * Deferred action taking no arguments; {@code kind} selects which of the bundled actions runs
+ * on {@code target} and {@code arg}.
+ */
+public final class ActionInvoker implements Producer {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public ActionInvoker(Object target, Object arg, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    /**
+     * Runs the action picked by kind. Any Throwable, checked ones from the image decoder or
+     * PendingIntent included, leaves unchanged through rethrow, since invoke declares none.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            // Each case casts target and arg to fixed types, so a kind paired with the wrong
+            // objects fails with ClassCastException here, not in the constructor. Every kind above
+            // 28 runs the default case.
+            switch (kind) {
+                case 0: {
+                    Object value = arg;
+                    ((ValueSink) target).accept(value);
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    Ticket.TicketAttribute.FilesAttribute.File file = (Ticket.TicketAttribute.FilesAttribute.File) target;
+                    Context context = (Context) arg;
+                    return FIleAttachmentListKt.e(file, context);
+                }
+                case 2: {
+                    UnaryFunction callback = (UnaryFunction) target;
+                    TicketDetailState.TicketDetailContentState contentState = (TicketDetailState.TicketDetailContentState) arg;
+                    return TicketDetailContentKt.b(callback, contentState);
+                }
+                case 3: {
+                    ShapeNode shapeNode = (ShapeNode) target;
+                    OutlineShape shape = shapeNode.shape;
+                    NodeDrawScope drawScope = (NodeDrawScope) arg;
+                    // The outline is rebuilt from the current canvas size and layout direction on
+                    // every call and stored on the node; nothing is returned.
+                    shapeNode.outline = shape.createOutline_Pq9zytI(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    LocalKey local = LayoutLocals.NODE_LOCAL;
+                    Object current = NodeLocals.currentValueOf((LocalReaderNode) arg, local);
+                    ((ValueRef) target).value = current;
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    EnumValuesSerializer serializer = (EnumValuesSerializer) target;
+                    Enum[] values = serializer.values;
+                    int length = values.length;
+                    String serialName = (String) arg;
+                    // One element per enum constant, named by Enum.name() and added in array
+                    // order, so element index i names values[i].
+                    GeneratedDescriptor options = new EnumTypeDescriptor(serialName, length);
+                    for (int i = 0; i < length; i++) {
+                        options.addElement(values[i].name(), false);
+                    }
+                    return options;
+                }
+                case 6: {
+                    ((TaskController) target).process((TaskEntry) arg, false);
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    ConversationRatingCard card = (ConversationRatingCard) target;
+                    Context context = (Context) arg;
+                    return ConversationRatingCard.a(card, context);
+                }
+                case 8: {
+                    // Maps each alternative JSON name to the index of the element that declares
+                    // it; LinkedHashMap keeps the order in which names were met.
+                    Map result = new LinkedHashMap();
+                    JsonFormat format = (JsonFormat) arg;
+                    JsonSettings configuration = format.configuration;
+                    ElementDescriptor serialDescriptor = (ElementDescriptor) target;
+                    JsonNameChecks.verify(serialDescriptor, format);
+                    int count = serialDescriptor.getElementsCount();
+                    for (int i = 0; i < count; i++) {
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i);
+                        Iterator iterator = annotations.iterator();
+                        List list = new ArrayList();
+                        while (iterator.hasNext()) {
+                            Object annotation = iterator.next();
+                            if (annotation instanceof AlternativeNames) {
+                                list.add(annotation);
+                            }
+                        }
+                        // Only an element with exactly one AlternativeNames annotation
+                        // contributes; none or several contribute nothing.
+                        AlternativeNames names = list.size() == 1 ? (AlternativeNames) list.get(0) : null;
+                        if (names != null) {
+                            String[] alternatives = names.names();
+                            if (alternatives != null) {
+                                for (String it : alternatives) {
+                                    String prefix;
+                                    if (ClassCheck.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
+                                        prefix = "enum value";
+                                    } else {
+                                        prefix = "property";
+                                    }
+                                    // A name claimed twice throws. Example: if elements 0 and 2
+                                    // both list "id", element 2 fails, citing element 0. A name
+                                    // repeated within one element fails too, citing that element
+                                    // twice.
+                                    if (result.containsKey(it)) {
+                                        String message = "The suggested name '" + it + "' for " + prefix + " " + serialDescriptor.getElementName(i) +
+                                                " is already one of the names for " + prefix + " " +
+                                                serialDescriptor.getElementName(((Number) MapAccess.getValue(it, result)).intValue()) +
+                                                " in " + serialDescriptor;
+                                        throw new JsonFormatException(message);
+                                    }
+                                    result.put(it, i);
+                                }
+                            }
+                        }
+                    }
+                    // An empty result is replaced by the shared EmptyMapValue rather than the new
+                    // map.
+                    return result.isEmpty() ? EmptyMapValue.INSTANCE : result;
+                }
+                case 9: {
+                    PdfDecoder pdfDecoder = (PdfDecoder) target;
+                    FlagRef flag = (FlagRef) arg;
+                    return PdfDecoder.a(pdfDecoder, flag);
+                }
+                case 10: {
+                    FlagRef flag = (FlagRef) arg;
+                    ValueRef decoderRef = new ValueRef();
+                    PlatformImageDecoder platformDecoder = (PlatformImageDecoder) target;
+                    DecodeSource source = platformDecoder.source;
+                    ByteSource header = source.openSource();
+                    // Only data whose leading bytes match one of the two signatures is reread
+                    // through a frame-delay fixing, buffered source; other data is decoded from
+                    // the original source.
+                    if (header.rangeEquals(0L, ImageSignatures.PRIMARY) || header.rangeEquals(0L, ImageSignatures.SECONDARY)) {
+                        BufferedByteSource buffered = ByteStreams.buffer(new FrameDelayFixingSource(source.openSource()));
+                        Context context = platformDecoder.options.context;
+                        ContextSupplier supplier = new ContextSupplier(context, 2);
+                        // Reassigning source makes the finally block close the wrapping source in
+                        // this path.
+                        source = new BufferedDecodeSource(buffered, supplier, null);
+                    }
+                    try {
+                        // decoderRef starts empty. The finally block closes an ImageDecoder only
+                        // if one was stored there, and always closes source, whether decoding
+                        // returns or throws.
+                        return ImageDecoder.decodeDrawable(platformDecoder.toDecoderSource(source), new HeaderListener(decoderRef, platformDecoder, flag));
+                    } finally {
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.value;
+                        if (imageDecoder != null) {
+                            imageDecoder.close();
+                        }
+                        source.close();
+                    }
+                }
+                case 11: {
+                    Producer onClick = (Producer) target;
+                    ResultLauncher launcher = (ResultLauncher) arg;
+                    return MediaPickerButtonKt.c(onClick, launcher);
+                }
+                case 12: {
+                    // Content is read from the state at call time. The key index covers the list's
+                    // current nearest range, and each call builds a new provider.
+                    ListIntervalContent content = (ListIntervalContent) ((ReadableState) target).getValue();
+                    ListState listState = (ListState) arg;
+                    IntInterval range = (IntInterval) listState.scrollPosition.nearestRange.getValue();
+                    RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
+                    return new ListItemProvider(listState, content, keyIndex);
+                }
+                case 13: {
+                    StateRegistry registry = (StateRegistry) target;
+                    StateRegistryOwner owner = (StateRegistryOwner) arg;
+                    // The holder starts with an empty map of saved states.
+                    return new SaveableStateHolderImpl(registry, EmptyMapValue.INSTANCE, owner);
+                }
+                case 14: {
+                    AttributeData attributeData = (AttributeData) target;
+                    CountryAreaCode areaCode = (CountryAreaCode) arg;
+                    return TextAttributeCollectorKt.e(attributeData, areaCode);
+                }
+                case 15: {
+                    GridIntervalContent content = (GridIntervalContent) ((ReadableState) target).getValue();
+                    GridState gridState = (GridState) arg;
+                    // Same as case 12, for a grid.
+                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
+                    return new GridItemProvider(gridState, content, keyIndex);
+                }
+                case 16: {
+                    StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((ReadableState) target).getValue();
+                    StaggeredGridState gridState = (StaggeredGridState) arg;
+                    // Same as case 12, for a staggered grid.
+                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
+                    return new StaggeredGridItemProvider(gridState, content, keyIndex);
+                }
+                case 17: {
+                    ConversationRepository repository = (ConversationRepository) target;
+                    TaskScope scope = (TaskScope) arg;
+                    return ConversationRepository.a(repository, scope);
+                }
+                case 18: {
+                    EditorValue newValue = (EditorValue) target;
+                    WritableState holder = (WritableState) arg;
+                    long selection = ((EditorValue) holder.getValue()).selection;
+                    // The holder is written only when selection or composition differ from the
+                    // held value; a new value differing in nothing else leaves the holder
+                    // unchanged.
+                    if (!SelectionRange.rangesEqual(newValue.selection, selection) || !ClassCheck.areEqual(newValue.composition, ((EditorValue) holder.getValue()).composition)) {
+                        holder.setValue(newValue);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    TransformedTextState textState = (TransformedTextState) target;
+                    AnnotatedText result;
+                    // A null textState yields arg. Transforms run in list order on a scope seeded
+                    // with textState.text, and the result is stored back there. The next call
+                    // therefore applies them again to the already transformed text.
+                    if (textState != null) {
+                        StateList transforms = textState.transforms;
+                        if (transforms.isEmpty()) {
+                            result = textState.text;
+                        } else {
+                            AnnotatedText original = textState.text;
+                            TextTransformScope scope = new TextTransformScope(original);
+                            int size = transforms.size();
+                            for (int i = 0; i < size; i++) {
+                                ((UnaryFunction) transforms.get(i)).invoke(scope);
+                            }
+                            result = scope.text;
+                        }
+                        textState.text = result;
+                        // A null result also falls back to arg.
+                        if (result != null) {
+                            return result;
+                        }
+                    }
+                    result = (AnnotatedText) arg;
+                    return result;
+                }
+                case 20: {
+                    TaskScope scope = (TaskScope) target;
+                    WritableState holder = (WritableState) arg;
+                    return ConversationScreenKt.R(scope, holder);
+                }
+                case 21: {
+                    TaskScope scope = (TaskScope) target;
+                    ScrollPosition position = (ScrollPosition) arg;
+                    return MessageListKt.b(scope, position);
+                }
+                case 22: {
+                    Context context = (Context) target;
+                    Block block = (Block) arg;
+                    return AskedAboutRowKt.b(context, block);
+                }
+                case 23: {
+                    UnaryFunction callback = (UnaryFunction) target;
+                    PendingMessage.FailedImageUploadData uploadData = (PendingMessage.FailedImageUploadData) arg;
+                    return BubbleMessageRowKt.e(callback, uploadData);
+                }
+                case 24: {
+                    UiService service = (UiService) target;
+                    Part part = (Part) arg;
+                    return ClickableMessageRowKt.b(service, part);
+                }
+                case 25: {
+                    Header.Expanded.SocialAccount account = (Header.Expanded.SocialAccount) target;
+                    Context context = (Context) arg;
+                    return ExpandedTeamPresenceLayoutKt.b(account, context);
+                }
+                case 26: {
+                    Producer producer = (Producer) arg;
+                    // The producer runs now, and only its result is kept.
+                    Object result = producer.invoke();
+                    ((ValueRef) target).value = result;
+                    return UnitValue.INSTANCE;
+                }
+                case 27: {
+                    ActionItem item = (ActionItem) target;
+                    ActionEvent event = (ActionEvent) arg;
+                    item.onAction.invoke(event);
+                    return UnitValue.INSTANCE;
+                }
+                case 28: {
+                    // Coordinates are fetched only when this runs; the position is rounded to
+                    // whole pixels.
+                    Coordinates coordinates = (Coordinates) ((Producer) arg).invoke();
+                    long offset = Offsets.round(((PositionCalculator) target).positionOf(coordinates));
+                    return new PixelOffset(offset);
+                }
+                default: {
+                    TextClassification classification = (TextClassification) arg;
+                    // The request code comes from the text's hash, so different texts get distinct
+                    // PendingIntents; null text uses 0.
+                    int requestCode = classification.getText() != null ? classification.getText().hashCode() : 0;
+                    Intent intent = classification.getIntent();
+                    Context ctx = (Context) target;
+                    PendingIntent pendingIntent = PendingIntent.getActivity(ctx, requestCode, intent, 201326592);
+                    // On API 34 and later, the intent is sent with an options bundle, and
+                    // cancellation is only logged. Below 34, CanceledException propagates through
+                    // rethrow.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            Bundle options = ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle();
+                            pendingIntent.send(options);
+                        } catch (PendingIntent.CanceledException ex) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + ex);
+                        }
+                    } else {
+                        pendingIntent.send();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,120 @@
+package app.compose.internal;
+
+import collection.ObjectArrayList;
+import collections.ArrayAccess;
+import functions.UnaryFunction;
+import numbers.ArrayUtil;
+import rangehelpers.Ranges;
+import ranges.IntSpan;
+import runtime.UnitValue;
+
+/**
+ * Frame callback of a seeking transition. Variant 0 records the frame time; the other variant
+ * advances the running animations by the scaled time since the last frame.
+ */
+public final class FrameTimeCallback implements UnaryFunction {
+    public final int fnVar;
+    public final TransitionSeekState clock;
+
+    public FrameTimeCallback(TransitionSeekState clock, int variant) {
+        this.fnVar = variant;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object invoke(Object frameTimeNanos) {
+        int i = this.fnVar;
+        Long frameTime = (Long) frameTimeNanos;
+        switch (i) {
+            // Records only the time, so the next frame of the other variant measures its delta
+            // from here.
+            case 0: {
+                long j = frameTime;
+                clock.lastFrameTimeNanos = j;
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                long frameTimeNanos2 = frameTime;
+
+                TransitionSeekState state = clock;
+
+                // The delta is divided by durationScale and rounded. Example: a 16,000,000 ns
+                // frame at scale 2.0 advances animations by 8,000,000 ns.
+                long duration = frameTimeNanos2 - state.lastFrameTimeNanos;
+                state.lastFrameTimeNanos = frameTimeNanos2;
+                long scaledDuration = ArrayUtil.roundToLong((double) duration / state.durationScale);
+
+                ObjectArrayList elements = state.runningAnimations;
+
+                if (elements.isNotEmpty()) {
+                    Object[] content = elements.content;
+                    int size = elements.size;
+                    int removed = 0;
+                    for (int index = 0; index < size; index++) {
+                        AnimationProgress animationState = (AnimationProgress) content[index];
+                        TransitionSeekState.advanceAnimation(animationState, scaledDuration);
+                        animationState.isComplete = true;
+                    }
+
+                    TransitionHost host = state.transition;
+                    if (host != null) {
+                        // Notified once after all running animations have advanced, before
+                        // completed ones are dropped.
+                        host.onAnimationsUpdated();
+                    }
+
+                    // compact the list, dropping completed animations
+                    int size4fill = elements.size;
+                    Object[] trailableContent = elements.content;
+
+                    IntSpan range = Ranges.until(0, size4fill);
+                    int from = range.first;
+                    int to = range.last;
+
+                    if (from <= to) {
+                        while (true) {
+                            // Each slot moves left by the count removed so far. The copy happens
+                            // before its own completion check, so a completed entry is later
+                            // overwritten. Example: [A done, B, C done, D] becomes [B, D], removed
+                            // 2.
+                            trailableContent[from - removed] = trailableContent[from];
+
+                            AnimationProgress animationState = (AnimationProgress) trailableContent[from];
+                            if (animationState.isComplete) {
+                                removed++;
+                            }
+
+                            if (from == to) {
+                                break;
+                            }
+
+                            from++;
+                        }
+                    }
+
+                    // Clears the vacated tail slots so they no longer reference animations.
+                    ArrayAccess.fill(trailableContent, null, size4fill - removed, size4fill);
+
+                    elements.size -= removed;
+                }
+
+                AnimationProgress current = state.currentAnimation;
+                if (current != null) {
+                    // Takes the full duration before advancing. Reaching exactly 1.0 clears the
+                    // current animation, but updateState still runs for this frame.
+                    current.durationNanos = state.totalDurationNanos;
+                    TransitionSeekState.advanceAnimation(current, scaledDuration);
+                    state.setFraction(current.value);
+
+                    if (current.value == 1.0F) {
+                        state.currentAnimation = null;
+                    }
+
+                    state.updateState();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}
