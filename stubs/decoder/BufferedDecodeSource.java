@@ -1,0 +1,16 @@
+// Stand-in for the image loader's buffered ImageSource: a decode source that also keeps its cache folder and metadata.
+package decoder;
+
+import bytes.BufferedByteSource;
+import support.ContextSupplier;
+
+public final class BufferedDecodeSource extends DecodeSource {
+    public final ContextSupplier cacheDirectory;
+    public final Object metadata;
+
+    public BufferedDecodeSource(BufferedByteSource source, ContextSupplier cacheDirectory, Object metadata) {
+        super(source);
+        this.cacheDirectory = cacheDirectory;
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event sent through a dispatcher.
+package events;
+
+public class Event {
+}

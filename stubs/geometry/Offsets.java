@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset rounding: a packed float offset to a packed whole-pixel offset.
+package geometry;
+
+public final class Offsets {
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Intercom's conversation screen: a UI callback, the renderer's part, not rebuilt; it returns Unit.
+package io.intercom.android.sdk.m5.conversation.ui;
+
+import coroutines.TaskScope;
+import state.WritableState;
+
+public final class ConversationScreenKt {
+    public static Object R(TaskScope scope, WritableState holder) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Intercom's message list: a UI callback, the renderer's part, not rebuilt; it returns Unit.
+package io.intercom.android.sdk.m5.conversation.ui.components;
+
+import coroutines.TaskScope;
+import foundation.ScrollPosition;
+
+public final class MessageListKt {
+    public static Object b(TaskScope scope, ScrollPosition position) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Intercom's PDF image decoder: its callback body, the renderer's part, not rebuilt; it returns Unit.
+package io.intercom.android.sdk.ui.coil;
+
+import lang.FlagRef;
+
+public class PdfDecoder {
+    public static Object a(PdfDecoder decoder, FlagRef flag) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's checks before a descriptor's JSON names are read: both must be present.
+package jsonsupport;
+
+import json.JsonFormat;
+import kotlin.jvm.internal.Intrinsics;
+import schema.ElementDescriptor;
+
+public final class JsonNameChecks {
+    public static void verify(ElementDescriptor descriptor, JsonFormat format) {
+        Intrinsics.checkNotNull(descriptor);
+        Intrinsics.checkNotNull(format);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's saveable state holder: keeps its registry, saved states and owner.
+package lazy;
+
+import java.util.Map;
+
+import saveable.StateRegistry;
+import saveable.StateRegistryOwner;
+
+public class SaveableStateHolderImpl {
+    public final StateRegistry registry;
+    public final Map savedStates;
+    public final StateRegistryOwner owner;
+
+    public SaveableStateHolderImpl(StateRegistry registry, Map savedStates, StateRegistryOwner owner) {
+        this.registry = registry;
+        this.savedStates = savedStates;
+        this.owner = owner;
+    }
+}
