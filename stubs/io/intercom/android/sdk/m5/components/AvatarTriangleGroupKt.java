@@ -1,0 +1,19 @@
+// Stand-in for the outside SDK composables (AvatarTriangleGroupKt): each draws nothing and returns Unit.
+package io.intercom.android.sdk.m5.components;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class AvatarTriangleGroupKt {
+    public static Unit c(int index, Composer composer, int changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit a(int index, Composer composer, int changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Unit d(int index, Composer composer, int changed) {
+        return Unit.INSTANCE;
+    }
+}
