@@ -1,58 +1,40 @@
 package intercom.ui.compose;
 
-import static org.junit.Assert.assertSame;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.*;
 import androidx.compose.ui.Modifier;
-import f0.E_2;
-import f0.s3_2;
 import io.intercom.android.sdk.m5.conversation.states.GroupingPosition;
 import io.intercom.android.sdk.m5.conversation.ui.components.row.FinAnswerRowKt;
 import io.intercom.android.sdk.models.Part;
 import io.intercom.android.sdk.views.compose.AttributeCollectorCardKt;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class AttributeCollectorLambdaTest {
-    private final Modifier m = Modifier.Companion;
-    private final Composer composer = mock(Composer.class);
-    private final Function1<Object, Object> content = v -> v;
-    private final Function0<Object> f0 = () -> 1;
-
     @Test
-    public void kindsZeroAndOnePassChangedAsReceived() {
-        try (MockedStatic<AttributeCollectorCardKt> card = mockStatic(AttributeCollectorCardKt.class);
-                MockedStatic<FinAnswerRowKt> row = mockStatic(FinAnswerRowKt.class)) {
-            List<String> a = List.of("a"), b = List.of("b"), c = List.of("c");
-            new AttributeCollectorLambda(m, a, b, c, "l", true, content, 3, 4).invoke(composer, 5);
-            card.verify(() -> AttributeCollectorCardKt.c(m, a, b, c, "l", true, content, 3, 4, composer, 5));
-
-            Part part = new Part();
-            GroupingPosition position = new GroupingPosition();
-            new AttributeCollectorLambda(part, position, m, "s", content, false, f0, 6, 7).invoke(composer, 8);
-            row.verify(() -> FinAnswerRowKt.c(part, position, m, "s", content, false, f0, 6, 7, composer, 8));
+    public void eachKindCallsItsComposableInOrder() {
+        var m = Modifier.Companion;
+        var c = mock(Composer.class);
+        cb.c fn = v -> v;
+        cb.a_2 f = () -> 1;
+        try (var card = mockStatic(AttributeCollectorCardKt.class); var row = mockStatic(FinAnswerRowKt.class)) {
+            List<String> a = List.of("a"), b = List.of("b"), d = List.of("d");
+            new AttributeCollectorLambda(m, a, b, d, "l", true, fn, 3, 4).invoke(c, 5);
+            card.verify(() -> AttributeCollectorCardKt.c(m, a, b, d, "l", true, fn, 3, 4, c, 5));
+            var part = new Part();
+            var pos = new GroupingPosition();
+            new AttributeCollectorLambda(part, pos, m, "s", fn, false, f, 6, 7).invoke(c, 8);
+            row.verify(() -> FinAnswerRowKt.c(part, pos, m, "s", fn, false, f, 6, 7, c, 8));
         }
-    }
-
-    @Test
-    public void kindTwoForcesLowBitAndIgnoresChanged() {
-        try (MockedStatic<s3_2> button = mockStatic(s3_2.class)) {
-            B0.W_2 shape = new B0.W_2();
-            E_2 style = new E_2();
-            I.n0_2 value = new I.n0_2();
-            Function3<Object, Object, Object, Object> slot = (x, y, z) -> null;
-            Object result = new AttributeCollectorLambda(f0, m, true, shape, style, value, slot, 6, 8).invoke(composer, null);
-            assertSame(Unit.INSTANCE, result);
-            int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-            button.verify(() -> s3_2.q(f0, m, true, shape, style, value, slot, composer, changed, 8));
+        try (var button = mockStatic(f0.s3_2.class)) {
+            var shape = new B0.W_2();
+            var style = new f0.E_2();
+            var value = new I.n0_2();
+            cb.f_2 slot = (x, y, z) -> null;
+            assertSame(kotlin.Unit.INSTANCE, new AttributeCollectorLambda(f, m, true, shape, style, value, slot, 6, 8).invoke(c, null));
+            button.verify(() -> f0.s3_2.q(f, m, true, shape, style, value, slot, c, RecomposeScopeImplKt.updateChangedFlags(7), 8));
         }
     }
 }

@@ -1,19 +1,16 @@
 package intercom.ui.compose;
 
-import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.*;
 
 import io.intercom.android.sdk.m5.conversation.states.AttributeData;
-import io.intercom.android.sdk.views.compose.ListAttributeCollectorKt;
-import io.intercom.android.sdk.views.compose.TextAttributeCollectorKt;
+import io.intercom.android.sdk.views.compose.*;
 import org.junit.Test;
-import org.mockito.MockedStatic;
 
 public class AttributeDataSupplierAltTest {
     @Test
     public void kindZeroCallsListAndOthersCallText() {
-        try (MockedStatic<ListAttributeCollectorKt> list = mockStatic(ListAttributeCollectorKt.class);
-                MockedStatic<TextAttributeCollectorKt> text = mockStatic(TextAttributeCollectorKt.class)) {
-            AttributeData data = new AttributeData();
+        try (var list = mockStatic(ListAttributeCollectorKt.class); var text = mockStatic(TextAttributeCollectorKt.class)) {
+            var data = new AttributeData();
             new AttributeDataSupplierAlt(data, 0).invoke();
             list.verify(() -> ListAttributeCollectorKt.d(data));
             text.verifyNoInteractions();
