@@ -275,13 +275,17 @@ public final class CurveAnimation implements VectorizedAnimation {
 			return retVal;
 		}
 
-		// velocity from the values one millisecond apart
+		// velocity from the values one millisecond apart; the earlier one is kept in retVal, as the
+		// second call may write into the same vector
 		AnimVector lastPointValue = this.getVelocity((playTimeMillis - 1L) * 1000000L, start, end, vel);
-		AnimVector pointValue = this.getVelocity(playTimeMillis * 1000000L, start, end, vel);
-
 		int n = lastPointValue.getSize();
 		for (; i < n; ++i) {
-			retVal.set((lastPointValue.get(i) - pointValue.get(i)) * 1000.0F, i);
+			retVal.set(lastPointValue.get(i), i);
+		}
+		AnimVector pointValue = this.getVelocity(playTimeMillis * 1000000L, start, end, vel);
+
+		for (i = 0; i < n; ++i) {
+			retVal.set((pointValue.get(i) - retVal.get(i)) * 1000.0F, i);
 		}
 		return retVal;
 	}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime's disposable effect handle.
+package runtime;
+
+public interface EffectHandle {
+    void dispose();
+}
