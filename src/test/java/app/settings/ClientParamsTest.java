@@ -15,10 +15,11 @@ public class ClientParamsTest {
     public void builderHoldsAMessageAndClonesIt() {
         ClientParamsBuilder builder = ClientParams.newBuilder();
         ClientParams message = (ClientParams) builder.a();
-        ClientParams.setParams(message, ClientOptions.getDefaultInstance());
+        ClientOptions options = (ClientOptions) new SettingsBuilderB(ClientOptions.getDefaultInstance()).a();
+        ClientParams.setParams(message, options);
         ClientParams copy = (ClientParams) ((ClientParamsBuilder) builder.clone()).a();
         assertNotSame(message, copy);
-        assertSame(message.getParams(), copy.getParams());
+        assertSame(options, copy.getParams());
         assertNotSame(message, ClientParams.newBuilder().a());
     }
 
