@@ -1,0 +1,5 @@
+// Stand-in for the Intercom SDK's ReplySuggestion model: a plain value the screens pass around.
+package io.intercom.android.sdk.m5.conversation.states;
+
+public class ReplySuggestion {
+}
