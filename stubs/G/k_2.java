@@ -1,4 +1,4 @@
-// Stand-in for Compose's interaction source (obfuscated as G.k_2): the type that presses are emitted to.
+// Stand-in for Compose's interaction source (obfuscated as G.k_2).
 package G;
 
 public interface k_2 {

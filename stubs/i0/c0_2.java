@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutable state (obfuscated as i0.c0_2): a cell that reads and writes its value.
+// Stand-in for Compose's mutable state cell (obfuscated as i0.c0_2): reads and writes one value.
 package i0;
 
 public class c0_2<T> {

@@ -1,5 +1,5 @@
-// Stand-in for the outside SDK's message part (Part): a plain holder passed through to composables.
+// Stand-in for the Intercom SDK's Part model: a plain value the screens pass around.
 package io.intercom.android.sdk.models;
 
-public final class Part {
+public class Part {
 }

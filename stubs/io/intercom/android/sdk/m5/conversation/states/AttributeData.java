@@ -1,5 +1,5 @@
-// Stand-in for the outside SDK's attribute data (AttributeData): a plain holder passed through to composables.
+// Stand-in for the Intercom SDK's AttributeData model: a plain value the screens pass around.
 package io.intercom.android.sdk.m5.conversation.states;
 
-public final class AttributeData {
+public class AttributeData {
 }
