@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function1 (renamed functions.UnaryFunction).
+// Stand-in for Kotlin's one-argument function type.
 package functions;
 
 public interface UnaryFunction {
-    Object invoke(Object value);
+    Object invoke(Object arg);
 }

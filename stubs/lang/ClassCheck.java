@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (renamed lang.ClassCheck): equality and null checks, handed on to kotlin-stdlib.
+// Stand-in for the Kotlin intrinsics' equality and null checks; hands on to kotlin.jvm.internal.Intrinsics.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;

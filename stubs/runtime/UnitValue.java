@@ -1,6 +1,9 @@
-// Stand-in for Kotlin's Unit (renamed runtime.UnitValue): hands on the real kotlin.Unit.
+// Stand-in for Kotlin's Unit: the one value a function without a result returns.
 package runtime;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
 }

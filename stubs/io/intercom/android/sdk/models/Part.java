@@ -1,4 +1,5 @@
-// Stand-in for Intercom's conversation part model: a plain model the UI passes around.
+// Stand-in for the Intercom SDK's Part model: a plain value the screens pass around.
 package io.intercom.android.sdk.models;
 
-public class Part {}
+public class Part {
+}

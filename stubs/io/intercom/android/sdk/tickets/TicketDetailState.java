@@ -1,4 +1,4 @@
-// Stand-in for Intercom's ticket detail state: a plain model the UI passes around.
+// Stand-in for the outside SDK's ticket detail state (TicketDetailState): a plain holder passed through to composables.
 package io.intercom.android.sdk.tickets;
 
 public class TicketDetailState {

@@ -1,4 +1,5 @@
-// Stand-in for Intercom's attribute data state: a plain model the UI passes around.
+// Stand-in for the Intercom SDK's AttributeData model: a plain value the screens pass around.
 package io.intercom.android.sdk.m5.conversation.states;
 
-public class AttributeData {}
+public class AttributeData {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Intercom's pending message state: a plain model the UI passes around.
+// Stand-in for the Intercom SDK's PendingMessage model: a plain value the screens pass around.
 package io.intercom.android.sdk.m5.conversation.states;
 
 public class PendingMessage {
