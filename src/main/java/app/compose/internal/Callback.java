@@ -1,0 +1,5 @@
+package app.compose.internal;
+
+/** A callback held in a StateHolder's listeners. */
+public final class Callback {
+}

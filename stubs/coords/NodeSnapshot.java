@@ -1,0 +1,5 @@
+// Stand-in for a layout node, a stand-in.
+package coords;
+
+public class NodeSnapshot {
+}

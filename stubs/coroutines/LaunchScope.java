@@ -1,0 +1,5 @@
+// Stand-in for a coroutine scope, a stand-in.
+package coroutines;
+
+public class LaunchScope {
+}

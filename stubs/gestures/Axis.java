@@ -1,0 +1,7 @@
+// Stand-in for a gesture orientation, a stand-in.
+package gestures;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for a brush, a stand-in.
+package graphics;
+
+public class FillBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a path, a stand-in.
+package graphics;
+
+public class ShapePath {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the SDK's media preview, a stand-in; the player is the device's part.
+package io.intercom.android.sdk.ui.preview.ui;
+
+import media.PlayerHandle;
+
+import runtime.EffectHandle;
+import runtime.EffectScope;
+import runtime.MutableValue;
+
+public final class PreviewUriKt {
+    public static EffectHandle f(PlayerHandle player, MutableValue state, EffectScope scope) {
+        return () -> { };
+    }
+}
