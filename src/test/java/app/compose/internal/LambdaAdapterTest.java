@@ -1,0 +1,454 @@
+package app.compose.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.ArgumentMatchers.isNull;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+
+import android.view.View;
+
+import common.SpanLayoutProvider;
+import coords.NodeSnapshot;
+import coroutines.LaunchScope;
+import coroutines.Launcher;
+import coroutines.StartMode;
+import drawscope.DrawFunctions;
+import gestures.Axis;
+import gestures.AxisNode;
+import gestures.DeltaAccumulator;
+import gestures.DragDelta;
+import gestures.DragSink;
+import gestures.DraggableElement;
+import gestures.GestureListener;
+import graphics.FillBrush;
+import graphics.ShapeOutline;
+import graphics.ShapePath;
+import interaction.InteractionStream;
+import interaction.PressCancelEvent;
+import interaction.PressEvent;
+import io.intercom.android.sdk.tickets.create.model.CreateTicketViewModel;
+import io.intercom.android.sdk.tickets.list.data.TicketsScreenUiState;
+import io.intercom.android.sdk.tickets.list.ui.TicketsScreenKt;
+import io.intercom.android.sdk.ui.preview.ui.PreviewUriKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import lazygrid.MeasuredItemProvider;
+import lazygrid.SlotSizes;
+import lazylist.ListBuilderScope;
+import lifecycle.LifecycleHolder;
+import media.PlayerHandle;
+import modifiers.InsetsHolder;
+import modifiers.OffsetNode;
+import modifiers.OffsetPxNode;
+import motion.MotionController;
+import navcompose.EntryNavigator;
+import navcompose.NavDisposable;
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.NavEntry;
+import navigation.NavOptionsSpec;
+import navigation.NavigationController;
+import node.NodeDrawScope;
+import placement.PlacedItem;
+import placement.Placer;
+import registry.ListenerRegistry;
+import runtime.EffectHandle;
+import runtime.EffectScope;
+import runtime.MutableValue;
+import saveable.SaveableHolder;
+import savedstate.SaveableRegistry;
+import savedstate.SaverPolicy;
+import scroll.ScrollHost;
+import scroll.ScrollSink;
+import text.TextLayoutHolder;
+import units.PackedConstraints;
+import units.PackedOffset;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LambdaAdapterTest {
+    private static Object run(Object first, Object second, int kind, Object arg) {
+        return new LambdaAdapter(first, second, kind).invoke(arg);
+    }
+
+    private static EffectHandle effect(Object first, Object second, int kind) {
+        return (EffectHandle) run(first, second, kind, new EffectScope());
+    }
+
+    private static long packed(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
+    }
+
+    // Job 1: each effect registers, and its disposal undoes it.
+
+    @Test
+    public void listenerAndTransitionEffectsUndoOnDispose() {
+        StateHolder holder = new StateHolder();
+        Callback callback = new Callback();
+        EffectHandle handle = effect(holder, callback, 0);
+        assertEquals(List.of(callback), holder.listeners);
+        assertEquals(true, holder.active.getValue());
+        handle.dispose();
+        assertTrue(holder.listeners.isEmpty());
+        assertEquals(true, holder.active.getValue());
+
+        TransitionNode parent = new TransitionNode();
+        TransitionNode child = new TransitionNode();
+        handle = effect(parent, child, 2);
+        assertEquals(List.of(child), parent.children);
+        handle.dispose();
+        assertTrue(parent.children.isEmpty());
+
+        ItemKey key = new ItemKey();
+        handle = effect(parent, key, 4);
+        assertEquals(List.of(key), parent.animations);
+        handle.dispose();
+        assertTrue(parent.animations.isEmpty());
+    }
+
+    @Test
+    public void deferredAnimationRemovesTheKeyHeldAtDisposal() {
+        TransitionNode transition = new TransitionNode();
+        ItemKey created = new ItemKey();
+        ItemKey later = new ItemKey();
+        transition.animations.addAll(List.of(created, later));
+        ValueHolder holder = new ValueHolder();
+        holder.data.setValue(new ItemValue(created));
+        EffectHandle handle = effect(transition, holder, 3);
+        assertEquals(2, transition.animations.size());
+        holder.data.setValue(new ItemValue(later));
+        handle.dispose();
+        assertEquals(List.of(created), transition.animations);
+        holder.data.setValue(null);
+        handle.dispose();
+        assertEquals(List.of(created), transition.animations);
+    }
+
+    @Test
+    public void entriesAndKeysAreReleasedOnDispose() {
+        NavEntry a = new NavEntry();
+        NavEntry b = new NavEntry();
+        NavEntry other = new NavEntry();
+        EntryNavigator navigator = new EntryNavigator();
+        navigator.state().transitionsInProgress.addAll(List.of(a, b, other));
+        MutableValue entries = new MutableValue(List.of(a));
+        EffectHandle handle = effect(entries, navigator, 15);
+        assertEquals(3, navigator.state().transitionsInProgress.size());
+        entries.setValue(List.of(a, b));
+        handle.dispose();
+        assertEquals(Set.of(other), navigator.state().transitionsInProgress);
+
+        SaveableHolder saveable = new SaveableHolder(null, Map.of(), null);
+        handle = effect(saveable, "key", 24);
+        assertEquals(Map.of("key", 1), saveable.activeKeys.counts);
+        handle.dispose();
+        assertTrue(saveable.activeKeys.counts.isEmpty());
+    }
+
+    @Test
+    public void pressEffectCancelsAPressInProgressOnDispose() {
+        MutableValue press = new MutableValue(null);
+        InteractionStream stream = new InteractionStream();
+        List<Object> seen = new ArrayList<>();
+        stream.collectors.add(seen::add);
+        EffectHandle handle = effect(press, stream, 99);
+        handle.dispose();
+        assertTrue(seen.isEmpty());
+        PressEvent event = new PressEvent();
+        press.setValue(event);
+        handle.dispose();
+        assertSame(event, ((PressCancelEvent) seen.get(0)).press);
+        assertNull(press.getValue());
+        press.setValue(event);
+        effect(press, null, 99).dispose();
+        assertNull(press.getValue());
+    }
+
+    @Test
+    public void insetsListenersFollowTheUseCount() {
+        InsetsHolder holder = new InsetsHolder();
+        View view = mock(View.class);
+        when(view.isAttachedToWindow()).thenReturn(true);
+        EffectHandle first = effect(holder, view, 20);
+        EffectHandle second = effect(holder, view, 20);
+        assertEquals(2, holder.usageCount);
+        verify(view).setOnApplyWindowInsetsListener(holder.listener);
+        verify(view).requestApplyInsets();
+        verify(view).addOnAttachStateChangeListener(holder.listener);
+        verify(view).setWindowInsetsAnimationCallback(holder.listener);
+        first.dispose();
+        verify(view, never()).removeOnAttachStateChangeListener(any());
+        second.dispose();
+        assertEquals(0, holder.usageCount);
+        verify(view).setOnApplyWindowInsetsListener(null);
+        verify(view).setWindowInsetsAnimationCallback(null);
+        verify(view).removeOnAttachStateChangeListener(holder.listener);
+
+        View detached = mock(View.class);
+        effect(new InsetsHolder(), detached, 20);
+        verify(detached, never()).requestApplyInsets();
+    }
+
+    // Job 2: the kinds with their own rules.
+
+    private static NavOptionsSpec options(Destination target, NavigationController controller) {
+        NavOptionsSpec spec = new NavOptionsSpec();
+        spec.inclusive = true;
+        run(target, controller, 10, spec);
+        assertEquals(0, spec.values.enterAnim);
+        assertEquals(0, spec.values.exitAnim);
+        return spec;
+    }
+
+    @Test
+    public void navOptionsPopUpToTheStartOnlyForAnotherGraph() {
+        DestinationGraph root = new DestinationGraph(1);
+        DestinationGraph nested = new DestinationGraph(2);
+        DestinationGraph other = new DestinationGraph(5);
+        Destination home = new Destination(3);
+        Destination detail = new Destination(4);
+        root.startDestination = nested;
+        nested.startDestination = home;
+        nested.parent = root;
+        other.parent = root;
+        home.parent = nested;
+        detail.parent = other;
+        NavigationController controller = new NavigationController();
+        controller.state.graph = root;
+        controller.state.currentDestination = home;
+
+        NavOptionsSpec spec = options(other, controller);
+        assertEquals(3, spec.popUpToId);
+        assertFalse(spec.inclusive);
+        assertTrue(spec.saveState);
+        assertEquals(-1, options(detail, controller).popUpToId);
+        controller.state.currentDestination = detail;
+        assertEquals(-1, options(other, controller).popUpToId);
+    }
+
+    @Test
+    public void dragsPassOnlyTheComponentAlongTheAxis() {
+        long delta = packed(3f, 5f);
+        ScrollSink scroll = new ScrollSink();
+        ScrollHost host = new ScrollHost(new MotionController(scroll, true));
+        run(host, new AxisNode(Axis.Vertical), 12, new DragDelta(delta));
+        assertEquals(-5f, scroll.position, 0f);
+        run(host, new AxisNode(Axis.Horizontal), 12, new DragDelta(delta));
+        assertEquals(-8f, scroll.position, 0f);
+
+        DragSink sink = new DragSink();
+        run(sink, new DraggableElement(Axis.Horizontal), 13, new DragDelta(delta));
+        run(sink, new DraggableElement(Axis.Vertical), 13, new DragDelta(delta));
+        assertEquals(packed(3f, 0f), sink.deltas.poll().packedOffset);
+        assertEquals(packed(0f, 5f), sink.deltas.poll().packedOffset);
+    }
+
+    @Test
+    public void pendingDeltaIsClearedBeforeTheCallback() {
+        DeltaAccumulator accumulator = new DeltaAccumulator();
+        accumulator.pendingDelta = 4f;
+        List<Object> got = new ArrayList<>();
+        run(accumulator, (Function1<Object, Object>) d -> {
+            got.add(d);
+            accumulator.pendingDelta += 1f;
+            return Unit.INSTANCE;
+        }, 14, 0L);
+        assertEquals(List.of(4f), got);
+        assertEquals(1f, accumulator.pendingDelta, 0f);
+    }
+
+    @Test
+    public void lifecycleObserverMovesOnlyWhenTheOwnerChanges() {
+        NavigationController controller = new NavigationController();
+        Object observer = controller.state.lifecycleObserver;
+        LifecycleHolder a = new LifecycleHolder();
+        LifecycleHolder b = new LifecycleHolder();
+        assertTrue(effect(controller, a, 16) instanceof NavDisposable);
+        effect(controller, a, 16);
+        assertEquals(List.of(observer), a.getLifecycle().observers);
+        effect(controller, b, 16);
+        assertTrue(a.getLifecycle().observers.isEmpty());
+        assertEquals(List.of(observer), b.getLifecycle().observers);
+        assertSame(b, controller.state.lifecycleOwner);
+    }
+
+    @Test
+    public void gridLinesAndItemsGetTheirSpanConstraints() {
+        // Lines of 3 slots: items 0-2, then 3-4, then 5 (span 2) and 6.
+        SpanLayoutProvider provider = new SpanLayoutProvider(3, 1, 1, 1, 1, 1, 2, 1);
+        SlotSizes slots = new SlotSizes(provider, 4, 10, 20, 30);
+        List<Pair> line = (List<Pair>) run(provider, slots, 22, 2);
+        assertEquals(2, line.size());
+        assertEquals(5, line.get(0).getFirst());
+        assertEquals(34L, ((PackedConstraints) line.get(0).getSecond()).value);
+        assertEquals(6, line.get(1).getFirst());
+        assertEquals(30L, ((PackedConstraints) line.get(1).getSecond()).value);
+
+        MeasuredItemProvider.Item item = (MeasuredItemProvider.Item) run(slots, new MeasuredItemProvider(7), 23, 5);
+        assertEquals(5, item.index);
+        assertEquals(0, item.lane);
+        assertEquals(2, item.span);
+        assertEquals(7, item.spacing);
+        assertEquals(34L, item.constraints);
+    }
+
+    @Test
+    public void offsetsArePlacedRelativeOnlyWhenRtlAware() {
+        Placer placer = new Placer(2f, true, 100);
+        for (boolean rtlAware : new boolean[] {true, false}) {
+            for (Object node : new Object[] {new OffsetNode(3f, 4f, rtlAware), new OffsetPxNode(3f, 4f, rtlAware)}) {
+                PlacedItem item = new PlacedItem(10);
+                run(node, item, node instanceof OffsetNode ? 18 : 19, placer);
+                assertEquals(rtlAware ? 84 : 6, item.x);
+                assertEquals(8, item.y);
+            }
+        }
+    }
+
+    @Test
+    public void placementIsActiveOnlyWhileTheInstructionsRun() {
+        Placer placer = new Placer(1f, false, 0);
+        List<Object> seen = new ArrayList<>();
+        ArrayList<Object> instructions = new ArrayList<>();
+        instructions.add((Function1<Object, Object>) p -> seen.add(((Placer) p).placementActive));
+        run(new MutableValue(null), instructions, 26, placer);
+        assertEquals(List.of(true), seen);
+        assertFalse(placer.placementActive);
+    }
+
+    @Test
+    public void nodeCallbackIsSkippedForAnEqualNode() {
+        NodeSnapshot node = new NodeSnapshot();
+        NodeSnapshot other = new NodeSnapshot();
+        List<Object> seen = new ArrayList<>();
+        Function1<Object, Object> callback = seen::add;
+        run(node, callback, 27, node);
+        run(null, callback, 27, null);
+        run(node, callback, 27, other);
+        run(null, callback, 27, node);
+        assertEquals(List.of(other, node), seen);
+    }
+
+    @Test
+    public void inlineContentIsPlacedAtItsOffsets() {
+        Placer placer = new Placer(1f, false, 0);
+        PlacedItem a = new PlacedItem(1);
+        PlacedItem b = new PlacedItem(1);
+        b.x = 9;
+        b.y = 9;
+        List<Pair> items = List.of(new Pair(a, (Function0<Object>) () -> new PackedOffset(3L << 32 | 4)), new Pair(b, null));
+        run(items, new TextLayoutHolder(() -> null), 28, placer);
+        assertEquals(0, a.x);
+        run(items, new TextLayoutHolder(() -> "laid out"), 28, placer);
+        assertEquals(3, a.x);
+        assertEquals(4, a.y);
+        assertEquals(0, b.x);
+        assertEquals(0, b.y);
+    }
+
+    // Job 3: the remaining kinds.
+
+    @Test
+    public void coroutineIsLaunchedUndispatchedForTheTransition() {
+        LaunchScope scope = new LaunchScope();
+        TransitionNode transition = new TransitionNode();
+        try (MockedStatic<Launcher> launcher = mockStatic(Launcher.class)) {
+            assertTrue(effect(scope, transition, 1) instanceof EmptyDisposable);
+            launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(StartMode.UNDISPATCHED),
+                    argThat(c -> ((ScopedCoroutine) c).transition == transition), eq(1)));
+        }
+    }
+
+    @Test
+    public void shapeIsDrawnOverTheContent() {
+        ShapePath path = new ShapePath();
+        FillBrush brush = new FillBrush();
+        try (MockedStatic<DrawFunctions> draw = mockStatic(DrawFunctions.class)) {
+            for (Object shape : new Object[] {path, new ShapeOutline(path)}) {
+                List<Object> drawn = new ArrayList<>();
+                NodeDrawScope scope = new NodeDrawScope() {
+                    @Override
+                    public void drawContent() {
+                        draw.verifyNoInteractions();
+                        drawn.add(this);
+                    }
+                };
+                run(shape, brush, shape == path ? 5 : 6, scope);
+                assertEquals(1, drawn.size());
+                draw.verify(() -> DrawFunctions.drawShape(scope, path, brush, 0.0f, null, 60));
+                draw.clearInvocations();
+            }
+        }
+    }
+
+    @Test
+    public void eventsListenersAndHoldersAreHandedOn() {
+        InteractionStream stream = new InteractionStream();
+        List<Object> seen = new ArrayList<>();
+        stream.collectors.add(seen::add);
+        PressEvent event = new PressEvent();
+        run(stream, event, 7, null);
+        assertEquals(List.of(event), seen);
+
+        ListenerRegistry registry = new ListenerRegistry();
+        GestureListener listener = new GestureListener();
+        registry.listeners.add(listener);
+        assertSame(Unit.INSTANCE, run(registry, listener, 11, null));
+        assertTrue(registry.listeners.isEmpty());
+
+        SaveableRegistry saveableRegistry = new SaveableRegistry();
+        SaverPolicy policy = new SaverPolicy();
+        Map<Object, Object> restored = Map.of("a", 1);
+        SaveableHolder holder = (SaveableHolder) run(saveableRegistry, policy, 25, restored);
+        assertSame(saveableRegistry, holder.registry);
+        assertSame(restored, holder.restored);
+        assertSame(policy, holder.policy);
+    }
+
+    @Test
+    public void screenKindsForwardToTheSdk() {
+        CreateTicketViewModel model = new CreateTicketViewModel();
+        LaunchScope scope = new LaunchScope();
+        CreateTicketViewModel.CreateTicketFormUiState.Content form = new CreateTicketViewModel.CreateTicketFormUiState.Content();
+        TicketsScreenUiState.Content tickets = new TicketsScreenUiState.Content();
+        Function1<Object, Object> onClick = x -> x;
+        ListBuilderScope list = new ListBuilderScope();
+        PlayerHandle player = new PlayerHandle();
+        MutableValue state = new MutableValue(null);
+        EffectScope effectScope = new EffectScope();
+        EffectHandle handle = () -> { };
+        try (MockedStatic<CreateTicketViewModel> vm = mockStatic(CreateTicketViewModel.class);
+                MockedStatic<TicketsScreenKt> screen = mockStatic(TicketsScreenKt.class);
+                MockedStatic<PreviewUriKt> preview = mockStatic(PreviewUriKt.class)) {
+            vm.when(() -> CreateTicketViewModel.b(model, scope, form)).thenReturn("b");
+            vm.when(() -> CreateTicketViewModel.e("id", model, form)).thenReturn("e");
+            screen.when(() -> TicketsScreenKt.a(tickets, onClick, list)).thenReturn("a");
+            preview.when(() -> PreviewUriKt.f(player, state, effectScope)).thenReturn(handle);
+            assertEquals("b", run(model, scope, 8, form));
+            assertEquals("e", run("id", model, 9, form));
+            assertEquals("a", run(tickets, onClick, 17, list));
+            assertSame(handle, run(player, state, 21, effectScope));
+        }
+    }
+}
