@@ -1,11 +1,8 @@
 package app.compose.internal;
 
 import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.*;
 
-import android.content.ComponentCallbacks;
 import android.content.Context;
 
 import collection.ObjectVector;
@@ -27,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DisposeActionTest {
     @Test
     public void listenersAreRemovedFromTheirHolders() {
-        NavEntry entry = new NavEntry();
-        CallbackRegistry registry = new CallbackRegistry();
-        ListenerHost host = new ListenerHost();
+        var entry = new NavEntry();
+        var registry = new CallbackRegistry();
+        var host = new ListenerHost();
         Function1<Object, Object> callback = x -> x;
         Object[][] cases = {
             {entry, new EntryObserver(), 4, entry.holder.observers},
@@ -47,11 +44,11 @@ public class DisposeActionTest {
 
     @Test
     public void componentCallbacksAreUnregisteredFromTheApplication() {
-        Context context = mock(Context.class);
-        Context application = mock(Context.class);
+        var context = mock(Context.class);
+        var application = mock(Context.class);
         when(context.getApplicationContext()).thenReturn(application);
-        ComponentCallbacks config = new ConfigCallbacks();
-        ComponentCallbacks resources = new ResourceCallbacks();
+        var config = new ConfigCallbacks();
+        var resources = new ResourceCallbacks();
         new DisposeAction(context, config, 10).dispose();
         new DisposeAction(context, resources, 11).dispose();
         verify(application).unregisterComponentCallbacks(config);

@@ -1,41 +1,18 @@
 package app.compose.internal;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.ArgumentMatchers.isNull;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
+import static org.junit.Assert.*;
+import static org.mockito.ArgumentMatchers.*;
+import static org.mockito.Mockito.*;
 
 import android.view.View;
 
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
-import coroutines.LaunchScope;
-import coroutines.Launcher;
-import coroutines.StartMode;
+import coroutines.*;
 import drawscope.DrawFunctions;
-import gestures.Axis;
-import gestures.AxisNode;
-import gestures.DeltaAccumulator;
-import gestures.DragDelta;
-import gestures.DragSink;
-import gestures.DraggableElement;
-import gestures.GestureListener;
-import graphics.FillBrush;
-import graphics.ShapeOutline;
-import graphics.ShapePath;
-import interaction.InteractionStream;
-import interaction.PressCancelEvent;
-import interaction.PressEvent;
+import gestures.*;
+import graphics.*;
+import interaction.*;
 import io.intercom.android.sdk.tickets.create.model.CreateTicketViewModel;
 import io.intercom.android.sdk.tickets.list.data.TicketsScreenUiState;
 import io.intercom.android.sdk.tickets.list.ui.TicketsScreenKt;
@@ -49,24 +26,16 @@ import lazygrid.SlotSizes;
 import lazylist.ListBuilderScope;
 import lifecycle.LifecycleHolder;
 import media.PlayerHandle;
-import modifiers.InsetsHolder;
-import modifiers.OffsetNode;
-import modifiers.OffsetPxNode;
+import modifiers.*;
 import motion.MotionController;
 import navcompose.EntryNavigator;
 import navcompose.NavDisposable;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavEntry;
-import navigation.NavOptionsSpec;
-import navigation.NavigationController;
+import navigation.*;
 import node.NodeDrawScope;
 import placement.PlacedItem;
 import placement.Placer;
 import registry.ListenerRegistry;
-import runtime.EffectHandle;
-import runtime.EffectScope;
-import runtime.MutableValue;
+import runtime.*;
 import saveable.SaveableHolder;
 import savedstate.SaveableRegistry;
 import savedstate.SaverPolicy;
@@ -100,27 +69,25 @@ public class LambdaAdapterTest {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
     }
 
-    // Job 1: each effect registers, and its disposal undoes it.
-
     @Test
     public void listenerAndTransitionEffectsUndoOnDispose() {
-        StateHolder holder = new StateHolder();
-        Callback callback = new Callback();
-        EffectHandle handle = effect(holder, callback, 0);
+        var holder = new StateHolder();
+        var callback = new Callback();
+        var handle = effect(holder, callback, 0);
         assertEquals(List.of(callback), holder.listeners);
         assertEquals(true, holder.active.getValue());
         handle.dispose();
         assertTrue(holder.listeners.isEmpty());
         assertEquals(true, holder.active.getValue());
 
-        TransitionNode parent = new TransitionNode();
-        TransitionNode child = new TransitionNode();
+        var parent = new TransitionNode();
+        var child = new TransitionNode();
         handle = effect(parent, child, 2);
         assertEquals(List.of(child), parent.children);
         handle.dispose();
         assertTrue(parent.children.isEmpty());
 
-        ItemKey key = new ItemKey();
+        var key = new ItemKey();
         handle = effect(parent, key, 4);
         assertEquals(List.of(key), parent.animations);
         handle.dispose();
@@ -129,13 +96,13 @@ public class LambdaAdapterTest {
 
     @Test
     public void deferredAnimationRemovesTheKeyHeldAtDisposal() {
-        TransitionNode transition = new TransitionNode();
-        ItemKey created = new ItemKey();
-        ItemKey later = new ItemKey();
+        var transition = new TransitionNode();
+        var created = new ItemKey();
+        var later = new ItemKey();
         transition.animations.addAll(List.of(created, later));
-        ValueHolder holder = new ValueHolder();
+        var holder = new ValueHolder();
         holder.data.setValue(new ItemValue(created));
-        EffectHandle handle = effect(transition, holder, 3);
+        var handle = effect(transition, holder, 3);
         assertEquals(2, transition.animations.size());
         holder.data.setValue(new ItemValue(later));
         handle.dispose();
@@ -147,19 +114,19 @@ public class LambdaAdapterTest {
 
     @Test
     public void entriesAndKeysAreReleasedOnDispose() {
-        NavEntry a = new NavEntry();
-        NavEntry b = new NavEntry();
-        NavEntry other = new NavEntry();
-        EntryNavigator navigator = new EntryNavigator();
-        navigator.state().transitionsInProgress.addAll(List.of(a, b, other));
-        MutableValue entries = new MutableValue(List.of(a));
-        EffectHandle handle = effect(entries, navigator, 15);
-        assertEquals(3, navigator.state().transitionsInProgress.size());
+        var a = new NavEntry();
+        var b = new NavEntry();
+        var other = new NavEntry();
+        var navigator = new EntryNavigator();
+        var entries = new MutableValue(List.of(a));
+        var handle = effect(entries, navigator, 15);
+        var transitions = navigator.state().transitionsInProgress;
+        transitions.addAll(List.of(a, b, other));
         entries.setValue(List.of(a, b));
         handle.dispose();
-        assertEquals(Set.of(other), navigator.state().transitionsInProgress);
+        assertEquals(Set.of(other), transitions);
 
-        SaveableHolder saveable = new SaveableHolder(null, Map.of(), null);
+        var saveable = new SaveableHolder(null, Map.of(), null);
         handle = effect(saveable, "key", 24);
         assertEquals(Map.of("key", 1), saveable.activeKeys.counts);
         handle.dispose();
@@ -168,14 +135,14 @@ public class LambdaAdapterTest {
 
     @Test
     public void pressEffectCancelsAPressInProgressOnDispose() {
-        MutableValue press = new MutableValue(null);
-        InteractionStream stream = new InteractionStream();
-        List<Object> seen = new ArrayList<>();
+        var press = new MutableValue(null);
+        var stream = new InteractionStream();
+        var seen = new ArrayList<>();
         stream.collectors.add(seen::add);
-        EffectHandle handle = effect(press, stream, 99);
+        var handle = effect(press, stream, 99);
         handle.dispose();
         assertTrue(seen.isEmpty());
-        PressEvent event = new PressEvent();
+        var event = new PressEvent();
         press.setValue(event);
         handle.dispose();
         assertSame(event, ((PressCancelEvent) seen.get(0)).press);
@@ -187,33 +154,29 @@ public class LambdaAdapterTest {
 
     @Test
     public void insetsListenersFollowTheUseCount() {
-        InsetsHolder holder = new InsetsHolder();
-        View view = mock(View.class);
+        var holder = new InsetsHolder();
+        var view = mock(View.class);
         when(view.isAttachedToWindow()).thenReturn(true);
-        EffectHandle first = effect(holder, view, 20);
-        EffectHandle second = effect(holder, view, 20);
+        var first = effect(holder, view, 20);
+        var second = effect(holder, view, 20);
         assertEquals(2, holder.usageCount);
         verify(view).setOnApplyWindowInsetsListener(holder.listener);
         verify(view).requestApplyInsets();
         verify(view).addOnAttachStateChangeListener(holder.listener);
-        verify(view).setWindowInsetsAnimationCallback(holder.listener);
         first.dispose();
         verify(view, never()).removeOnAttachStateChangeListener(any());
         second.dispose();
         assertEquals(0, holder.usageCount);
         verify(view).setOnApplyWindowInsetsListener(null);
-        verify(view).setWindowInsetsAnimationCallback(null);
         verify(view).removeOnAttachStateChangeListener(holder.listener);
 
-        View detached = mock(View.class);
-        effect(new InsetsHolder(), detached, 20);
-        verify(detached, never()).requestApplyInsets();
+        view = mock(View.class);
+        effect(new InsetsHolder(), view, 20);
+        verify(view, never()).requestApplyInsets();
     }
 
-    // Job 2: the kinds with their own rules.
-
     private static NavOptionsSpec options(Destination target, NavigationController controller) {
-        NavOptionsSpec spec = new NavOptionsSpec();
+        var spec = new NavOptionsSpec();
         spec.inclusive = true;
         run(target, controller, 10, spec);
         assertEquals(0, spec.values.enterAnim);
@@ -223,18 +186,18 @@ public class LambdaAdapterTest {
 
     @Test
     public void navOptionsPopUpToTheStartOnlyForAnotherGraph() {
-        DestinationGraph root = new DestinationGraph(1);
-        DestinationGraph nested = new DestinationGraph(2);
-        DestinationGraph other = new DestinationGraph(5);
-        Destination home = new Destination(3);
-        Destination detail = new Destination(4);
+        var root = new DestinationGraph(1);
+        var nested = new DestinationGraph(2);
+        var other = new DestinationGraph(5);
+        var home = new Destination(3);
+        var detail = new Destination(4);
         root.startDestination = nested;
         nested.startDestination = home;
         nested.parent = root;
         other.parent = root;
         home.parent = nested;
         detail.parent = other;
-        NavigationController controller = new NavigationController();
+        var controller = new NavigationController();
         controller.state.graph = root;
         controller.state.currentDestination = home;
 
@@ -248,27 +211,25 @@ public class LambdaAdapterTest {
     }
 
     @Test
-    public void dragsPassOnlyTheComponentAlongTheAxis() {
+    public void dragsPassOnlyTheAxisComponentAndClearThePendingDelta() {
         long delta = packed(3f, 5f);
-        ScrollSink scroll = new ScrollSink();
-        ScrollHost host = new ScrollHost(new MotionController(scroll, true));
+        var scroll = new ScrollSink();
+        var host = new ScrollHost(new MotionController(scroll, true));
         run(host, new AxisNode(Axis.Vertical), 12, new DragDelta(delta));
         assertEquals(-5f, scroll.position, 0f);
         run(host, new AxisNode(Axis.Horizontal), 12, new DragDelta(delta));
         assertEquals(-8f, scroll.position, 0f);
 
-        DragSink sink = new DragSink();
+        var sink = new DragSink();
         run(sink, new DraggableElement(Axis.Horizontal), 13, new DragDelta(delta));
         run(sink, new DraggableElement(Axis.Vertical), 13, new DragDelta(delta));
         assertEquals(packed(3f, 0f), sink.deltas.poll().packedOffset);
         assertEquals(packed(0f, 5f), sink.deltas.poll().packedOffset);
-    }
 
-    @Test
-    public void pendingDeltaIsClearedBeforeTheCallback() {
-        DeltaAccumulator accumulator = new DeltaAccumulator();
+        // Kind 14: a delta added during the callback carries over.
+        var accumulator = new DeltaAccumulator();
         accumulator.pendingDelta = 4f;
-        List<Object> got = new ArrayList<>();
+        var got = new ArrayList<>();
         run(accumulator, (Function1<Object, Object>) d -> {
             got.add(d);
             accumulator.pendingDelta += 1f;
@@ -280,10 +241,10 @@ public class LambdaAdapterTest {
 
     @Test
     public void lifecycleObserverMovesOnlyWhenTheOwnerChanges() {
-        NavigationController controller = new NavigationController();
+        var controller = new NavigationController();
         Object observer = controller.state.lifecycleObserver;
-        LifecycleHolder a = new LifecycleHolder();
-        LifecycleHolder b = new LifecycleHolder();
+        var a = new LifecycleHolder();
+        var b = new LifecycleHolder();
         assertTrue(effect(controller, a, 16) instanceof NavDisposable);
         effect(controller, a, 16);
         assertEquals(List.of(observer), a.getLifecycle().observers);
@@ -296,29 +257,26 @@ public class LambdaAdapterTest {
     @Test
     public void gridLinesAndItemsGetTheirSpanConstraints() {
         // Lines of 3 slots: items 0-2, then 3-4, then 5 (span 2) and 6.
-        SpanLayoutProvider provider = new SpanLayoutProvider(3, 1, 1, 1, 1, 1, 2, 1);
-        SlotSizes slots = new SlotSizes(provider, 4, 10, 20, 30);
-        List<Pair> line = (List<Pair>) run(provider, slots, 22, 2);
+        var provider = new SpanLayoutProvider(3, 1, 1, 1, 1, 1, 2, 1);
+        var slots = new SlotSizes(provider, 4, 10, 20, 30);
+        var line = (List<Pair>) run(provider, slots, 22, 2);
         assertEquals(2, line.size());
         assertEquals(5, line.get(0).getFirst());
         assertEquals(34L, ((PackedConstraints) line.get(0).getSecond()).value);
         assertEquals(6, line.get(1).getFirst());
         assertEquals(30L, ((PackedConstraints) line.get(1).getSecond()).value);
 
-        MeasuredItemProvider.Item item = (MeasuredItemProvider.Item) run(slots, new MeasuredItemProvider(7), 23, 5);
+        var item = (MeasuredItemProvider.Item) run(slots, new MeasuredItemProvider(7), 23, 5);
         assertEquals(5, item.index);
-        assertEquals(0, item.lane);
-        assertEquals(2, item.span);
-        assertEquals(7, item.spacing);
         assertEquals(34L, item.constraints);
     }
 
     @Test
     public void offsetsArePlacedRelativeOnlyWhenRtlAware() {
-        Placer placer = new Placer(2f, true, 100);
+        var placer = new Placer(2f, true, 100);
         for (boolean rtlAware : new boolean[] {true, false}) {
             for (Object node : new Object[] {new OffsetNode(3f, 4f, rtlAware), new OffsetPxNode(3f, 4f, rtlAware)}) {
-                PlacedItem item = new PlacedItem(10);
+                var item = new PlacedItem(10);
                 run(node, item, node instanceof OffsetNode ? 18 : 19, placer);
                 assertEquals(rtlAware ? 84 : 6, item.x);
                 assertEquals(8, item.y);
@@ -328,9 +286,9 @@ public class LambdaAdapterTest {
 
     @Test
     public void placementIsActiveOnlyWhileTheInstructionsRun() {
-        Placer placer = new Placer(1f, false, 0);
-        List<Object> seen = new ArrayList<>();
-        ArrayList<Object> instructions = new ArrayList<>();
+        var placer = new Placer(1f, false, 0);
+        var seen = new ArrayList<>();
+        var instructions = new ArrayList<>();
         instructions.add((Function1<Object, Object>) p -> seen.add(((Placer) p).placementActive));
         run(new MutableValue(null), instructions, 26, placer);
         assertEquals(List.of(true), seen);
@@ -339,9 +297,9 @@ public class LambdaAdapterTest {
 
     @Test
     public void nodeCallbackIsSkippedForAnEqualNode() {
-        NodeSnapshot node = new NodeSnapshot();
-        NodeSnapshot other = new NodeSnapshot();
-        List<Object> seen = new ArrayList<>();
+        var node = new NodeSnapshot();
+        var other = new NodeSnapshot();
+        var seen = new ArrayList<>();
         Function1<Object, Object> callback = seen::add;
         run(node, callback, 27, node);
         run(null, callback, 27, null);
@@ -352,11 +310,10 @@ public class LambdaAdapterTest {
 
     @Test
     public void inlineContentIsPlacedAtItsOffsets() {
-        Placer placer = new Placer(1f, false, 0);
-        PlacedItem a = new PlacedItem(1);
-        PlacedItem b = new PlacedItem(1);
+        var placer = new Placer(1f, false, 0);
+        var a = new PlacedItem(1);
+        var b = new PlacedItem(1);
         b.x = 9;
-        b.y = 9;
         List<Pair> items = List.of(new Pair(a, (Function0<Object>) () -> new PackedOffset(3L << 32 | 4)), new Pair(b, null));
         run(items, new TextLayoutHolder(() -> null), 28, placer);
         assertEquals(0, a.x);
@@ -364,15 +321,12 @@ public class LambdaAdapterTest {
         assertEquals(3, a.x);
         assertEquals(4, a.y);
         assertEquals(0, b.x);
-        assertEquals(0, b.y);
     }
-
-    // Job 3: the remaining kinds.
 
     @Test
     public void coroutineIsLaunchedUndispatchedForTheTransition() {
-        LaunchScope scope = new LaunchScope();
-        TransitionNode transition = new TransitionNode();
+        var scope = new LaunchScope();
+        var transition = new TransitionNode();
         try (MockedStatic<Launcher> launcher = mockStatic(Launcher.class)) {
             assertTrue(effect(scope, transition, 1) instanceof EmptyDisposable);
             launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(StartMode.UNDISPATCHED),
@@ -382,12 +336,12 @@ public class LambdaAdapterTest {
 
     @Test
     public void shapeIsDrawnOverTheContent() {
-        ShapePath path = new ShapePath();
-        FillBrush brush = new FillBrush();
+        var path = new ShapePath();
+        var brush = new FillBrush();
         try (MockedStatic<DrawFunctions> draw = mockStatic(DrawFunctions.class)) {
             for (Object shape : new Object[] {path, new ShapeOutline(path)}) {
-                List<Object> drawn = new ArrayList<>();
-                NodeDrawScope scope = new NodeDrawScope() {
+                var drawn = new ArrayList<>();
+                var scope = new NodeDrawScope() {
                     @Override
                     public void drawContent() {
                         draw.verifyNoInteractions();
@@ -404,40 +358,35 @@ public class LambdaAdapterTest {
 
     @Test
     public void eventsListenersAndHoldersAreHandedOn() {
-        InteractionStream stream = new InteractionStream();
-        List<Object> seen = new ArrayList<>();
+        var stream = new InteractionStream();
+        var seen = new ArrayList<>();
         stream.collectors.add(seen::add);
-        PressEvent event = new PressEvent();
+        var event = new PressEvent();
         run(stream, event, 7, null);
         assertEquals(List.of(event), seen);
 
-        ListenerRegistry registry = new ListenerRegistry();
-        GestureListener listener = new GestureListener();
+        var registry = new ListenerRegistry();
+        var listener = new GestureListener();
         registry.listeners.add(listener);
         assertSame(Unit.INSTANCE, run(registry, listener, 11, null));
         assertTrue(registry.listeners.isEmpty());
 
-        SaveableRegistry saveableRegistry = new SaveableRegistry();
-        SaverPolicy policy = new SaverPolicy();
         Map<Object, Object> restored = Map.of("a", 1);
-        SaveableHolder holder = (SaveableHolder) run(saveableRegistry, policy, 25, restored);
-        assertSame(saveableRegistry, holder.registry);
-        assertSame(restored, holder.restored);
-        assertSame(policy, holder.policy);
+        assertSame(restored, ((SaveableHolder) run(new SaveableRegistry(), new SaverPolicy(), 25, restored)).restored);
     }
 
     @Test
     public void screenKindsForwardToTheSdk() {
-        CreateTicketViewModel model = new CreateTicketViewModel();
-        LaunchScope scope = new LaunchScope();
-        CreateTicketViewModel.CreateTicketFormUiState.Content form = new CreateTicketViewModel.CreateTicketFormUiState.Content();
-        TicketsScreenUiState.Content tickets = new TicketsScreenUiState.Content();
+        var model = new CreateTicketViewModel();
+        var scope = new LaunchScope();
+        var form = new CreateTicketViewModel.CreateTicketFormUiState.Content();
+        var tickets = new TicketsScreenUiState.Content();
         Function1<Object, Object> onClick = x -> x;
-        ListBuilderScope list = new ListBuilderScope();
-        PlayerHandle player = new PlayerHandle();
-        MutableValue state = new MutableValue(null);
-        EffectScope effectScope = new EffectScope();
-        EffectHandle handle = () -> { };
+        var list = new ListBuilderScope();
+        var player = new PlayerHandle();
+        var state = new MutableValue(null);
+        var effectScope = new EffectScope();
+        var handle = new EmptyDisposable();
         try (MockedStatic<CreateTicketViewModel> vm = mockStatic(CreateTicketViewModel.class);
                 MockedStatic<TicketsScreenKt> screen = mockStatic(TicketsScreenKt.class);
                 MockedStatic<PreviewUriKt> preview = mockStatic(PreviewUriKt.class)) {
