@@ -1,4 +1,4 @@
-// Stand-in for the handle a disposable effect returns, a stand-in.
+// Stand-in for the runtime's disposable effect handle.
 package runtime;
 
 public interface EffectHandle {
