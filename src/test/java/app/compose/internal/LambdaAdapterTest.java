@@ -226,7 +226,7 @@ public class LambdaAdapterTest {
         assertEquals(packed(3f, 0f), sink.deltas.poll().packedOffset);
         assertEquals(packed(0f, 5f), sink.deltas.poll().packedOffset);
 
-        // Kind 14: a delta added during the callback carries over.
+        // Kind 14: a delta added in the callback carries over.
         var accumulator = new DeltaAccumulator();
         accumulator.pendingDelta = 4f;
         var got = new ArrayList<>();
@@ -340,16 +340,13 @@ public class LambdaAdapterTest {
         var brush = new FillBrush();
         try (MockedStatic<DrawFunctions> draw = mockStatic(DrawFunctions.class)) {
             for (Object shape : new Object[] {path, new ShapeOutline(path)}) {
-                var drawn = new ArrayList<>();
-                var scope = new NodeDrawScope() {
-                    @Override
-                    public void drawContent() {
-                        draw.verifyNoInteractions();
-                        drawn.add(this);
-                    }
-                };
+                var scope = mock(NodeDrawScope.class);
+                doAnswer(i -> {
+                    draw.verifyNoInteractions();
+                    return null;
+                }).when(scope).drawContent();
                 run(shape, brush, shape == path ? 5 : 6, scope);
-                assertEquals(1, drawn.size());
+                verify(scope).drawContent();
                 draw.verify(() -> DrawFunctions.drawShape(scope, path, brush, 0.0f, null, 60));
                 draw.clearInvocations();
             }
