@@ -1,10 +1,12 @@
-// Stand-in for Compose's layout-node draw scope (renamed node.NodeDrawScope): holds the canvas and layout direction it
-// draws with.
+// Stand-in for a node's draw scope, a stand-in; drawing is the renderer's part. It holds the canvas and layout
+// direction it draws with.
 package node;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class NodeDrawScope {
+import drawscope.ContentDrawer;
+
+public class NodeDrawScope implements ContentDrawer {
     public final CanvasScope canvasScope;
     public final LayoutDirection layoutDirection;
 
@@ -15,5 +17,9 @@ public class NodeDrawScope {
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
+    }
+
+    @Override
+    public void drawContent() {
     }
 }

@@ -2,11 +2,15 @@ package app.compose.internal;
 
 import collection.ObjectArrayList;
 
+import snapshots.SnapshotList;
+
 /**
- * A transition, the host of its own seek state.
+ * A transition, the host of its own seek state, with its child transitions and its animations.
  */
 public final class TransitionNode implements TransitionHost {
     public final TransitionSeekState state = new TransitionSeekState();
+    public final SnapshotList children = new SnapshotList();
+    public final SnapshotList animations = new SnapshotList();
 
     {
         state.transition = this;
