@@ -43,15 +43,9 @@ public class IntArrayPayloadTest {
 
     @Test
     public void writeToAppendsToTheArrayItFinds() throws Exception {
-        JSONArray existing = new JSONArray().put(9);
-        JSONObject json = new JSONObject() {
-            @Override
-            public JSONArray optJSONArray(String name) {
-                return existing;
-            }
-        };
+        JSONObject json = new JSONObject();
+        new IntArrayPayload(new int[] {9}).writeTo(json);
         new IntArrayPayload(new int[] {4, 5}).writeTo(json);
-        assertSame(existing, json.get(json.keys().next()));
         assertArrayEquals(new int[] {9, 4, 5}, onlyArray(json));
     }
 

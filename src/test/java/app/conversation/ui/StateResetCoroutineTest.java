@@ -3,6 +3,8 @@ package app.conversation.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,6 +40,10 @@ public class StateResetCoroutineTest {
         i0.c0_2<G.n> state = new i0.c0_2<>(new G.n(1));
         StateResetCoroutineKt.stateResetCoroutine(state, 9, null, DONE);
         assertEquals(9, state.getValue().a);
-        StateResetCoroutineKt.stateResetCoroutine(new i0.c0_2<>(null), 3, new G.l_2(), DONE);
+        i0.c0_2<G.n> empty = new i0.c0_2<>(null);
+        G.l_2 source = new G.l_2();
+        StateResetCoroutineKt.stateResetCoroutine(empty, 3, source, DONE);
+        assertEquals(List.of(empty.getValue()), source.interactions);
+        assertEquals(3, empty.getValue().a);
     }
 }

@@ -46,11 +46,11 @@ public class SwitchFunctionTest {
     @Test
     public void unitsZeroToThreeOffsetAgainstLowBits() {
         long f = (7L << 32) | 100;
-        d0.T_2 layout = new d0.T_2(f, 140f, 40f, 140f, 40f);
+        d0.T_2 layout = new d0.T_2(f, 150f, 30f, 140f, 40f);
         assertOffsets(60, 0, apply(0, layout));
         assertOffsets(0, 40, apply(1, layout));
-        assertOffsets(60, 0, apply(2, layout));
-        assertOffsets(0, 40, apply(3, layout));
+        assertOffsets(70, 0, apply(2, layout));
+        assertOffsets(0, 50, apply(3, layout));
         d0.T_2 empty = new d0.T_2(f, null, null, null, null);
         for (int units = 0; units <= 3; units++) {
             assertNull(apply(units, empty));
