@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import static org.mockito.Mockito.*;
 
+import androidx.compose.ui.Modifier;
 import io.intercom.android.sdk.m5.conversation.ui.components.composer.BottomBarButtonComponentKt;
 import io.intercom.android.sdk.survey.block.*;
 import io.intercom.android.sdk.ui.component.*;
@@ -10,25 +11,24 @@ import org.junit.Test;
 
 public class CardContentTest {
     @Test
-    public void eachModeCallsItsComposableInOrder() {
-        var m = mock(u0.r_2.class);
-        var c = mock(i0.n.class);
+    public void eachModeReplaysItsComposable() {
+        var m = Modifier.Companion;
         cb.a_2 a = () -> 1, b = () -> 2, d = () -> 3;
         try (var card = mockStatic(IntercomCardKt.class); var bar = mockStatic(BottomBarButtonComponentKt.class);
                 var text = mockStatic(TextBlockKt.class)) {
             var style = new IntercomCardStyle.Style();
             var source = new G.k_2() {};
             cb.f_2 f = (x, y, z) -> null;
-            new CardContent(a, m, true, style, source, f, 3, 4).invoke(c, 5);
-            card.verify(() -> IntercomCardKt.a(a, m, true, style, source, f, 3, 4, c, 5));
+            var c = Replay.of(new CardContent(a, m, true, style, source, f, 3, 4));
+            card.verify(() -> IntercomCardKt.a(a, m, true, style, source, f, 3, 4, c, 1));
             var list = List.of("x");
-            new CardContent(m, list, false, a, b, d, 6, 7).invoke(c, 8);
-            bar.verify(() -> BottomBarButtonComponentKt.h(m, list, false, a, b, d, 6, 7, c, 8));
+            var c1 = Replay.of(new CardContent(m, list, false, a, b, d, 6, 7));
+            bar.verify(() -> BottomBarButtonComponentKt.h(m, list, false, a, b, d, 6, 7, c1, 1));
             var data = new BlockRenderData();
             var suffix = new SuffixText();
             cb.c lead = v -> 1, tail = v -> 2;
-            new CardContent(m, data, suffix, lead, true, tail, 9, 10).invoke(c, 11);
-            text.verify(() -> TextBlockKt.e(m, data, suffix, lead, true, tail, 9, 10, c, 11));
+            var c2 = Replay.of(new CardContent(m, data, suffix, lead, true, tail, 9, 10));
+            text.verify(() -> TextBlockKt.e(m, data, suffix, lead, true, tail, 9, 10, c2, 1));
         }
     }
 }

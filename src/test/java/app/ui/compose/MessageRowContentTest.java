@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import static org.mockito.Mockito.*;
 
+import androidx.compose.ui.Modifier;
 import io.intercom.android.sdk.m5.conversation.ui.components.row.*;
 import io.intercom.android.sdk.models.Part;
 import io.intercom.android.sdk.ui.component.PermissionDeniedDialogKt;
@@ -9,20 +10,19 @@ import org.junit.Test;
 
 public class MessageRowContentTest {
     @Test
-    public void eachModeCallsItsComposableInOrder() {
-        var m = mock(u0.r_2.class);
-        var c = mock(i0.n.class);
+    public void eachModeReplaysItsComposable() {
+        var m = Modifier.Companion;
         cb.a_2 a = () -> 1, b = () -> 2;
         try (var dialog = mockStatic(PermissionDeniedDialogKt.class); var row = mockStatic(ClickableMessageRowKt.class)) {
-            new MessageRowContent(m, "t", "m", "s", 7, a, b, 3, 4).invoke(c, 5);
-            dialog.verify(() -> PermissionDeniedDialogKt.c(m, "t", "m", "s", 7, a, b, 3, 4, c, 5));
+            var c = Replay.of(new MessageRowContent(m, "t", "m", "s", 7, a, b, 3, 4));
+            dialog.verify(() -> PermissionDeniedDialogKt.c(m, "t", "m", "s", 7, a, b, 3, 4, c, 1));
             var part = new Part();
             var meta = new BottomMetadata();
             var align = new u0.d_2();
             var pad = new I.l0_2();
             cb.h_2 content = (w, x, y, z) -> null;
-            new MessageRowContent(part, m, meta, align, pad, a, content, 6, 7).invoke(c, 8);
-            row.verify(() -> ClickableMessageRowKt.a(part, m, meta, align, pad, a, content, 6, 7, c, 8));
+            var c1 = Replay.of(new MessageRowContent(part, m, meta, align, pad, a, content, 6, 7));
+            row.verify(() -> ClickableMessageRowKt.a(part, m, meta, align, pad, a, content, 6, 7, c1, 1));
         }
     }
 }

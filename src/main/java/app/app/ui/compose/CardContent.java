@@ -5,7 +5,7 @@ import G.k_2;
 import cb.c;
 import cb.f_2;
 
-import i0.n;
+import androidx.compose.runtime.Composer;
 
 import io.intercom.android.sdk.m5.conversation.ui.components.composer.BottomBarButtonComponentKt;
 import io.intercom.android.sdk.survey.block.BlockRenderData;
@@ -16,7 +16,7 @@ import io.intercom.android.sdk.ui.component.IntercomCardStyle;
 
 import java.util.List;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one of three composable calls. The constructor used sets mode, and the
@@ -26,7 +26,7 @@ public final class CardContent implements cb.e_2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
     public final Object content;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object style;
     public final Object leadingContent;
@@ -38,7 +38,7 @@ public final class CardContent implements cb.e_2 {
      * Mode 0: content is an a_2, style is an IntercomCardStyle.Style, leadingContent is a k_2 and
      * trailingContent is an f_2.
      */
-    public CardContent(cb.a_2 content, r_2 modifier, boolean enabled, IntercomCardStyle.Style style, k_2 leadingContent, f_2 trailingContent, int changedFlags, int defaultFlags) {
+    public CardContent(cb.a_2 content, Modifier modifier, boolean enabled, IntercomCardStyle.Style style, k_2 leadingContent, f_2 trailingContent, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.content = content;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class CardContent implements cb.e_2 {
      * Mode 1 puts the List in style and the three a_2 callbacks in content, leadingContent and
      * trailingContent.
      */
-    public CardContent(r_2 modifier, List list, boolean enabled, cb.a_2 content, cb.a_2 leadingContent, cb.a_2 trailingContent, int changedFlags, int defaultFlags) {
+    public CardContent(Modifier modifier, List list, boolean enabled, cb.a_2 content, cb.a_2 leadingContent, cb.a_2 trailingContent, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.modifier = modifier;
         this.style = list;
@@ -70,7 +70,7 @@ public final class CardContent implements cb.e_2 {
      * Mode 2 puts BlockRenderData in content and SuffixText in style. The two c arguments go to
      * leadingContent and trailingContent.
      */
-    public CardContent(r_2 modifier, BlockRenderData blockRenderData, SuffixText suffixText, c leadingContent, boolean enabled, c trailingContent, int changedFlags, int defaultFlags) {
+    public CardContent(Modifier modifier, BlockRenderData blockRenderData, SuffixText suffixText, c leadingContent, boolean enabled, c trailingContent, int changedFlags, int defaultFlags) {
         this.mode = 2;
         this.modifier = modifier;
         this.content = blockRenderData;
@@ -87,7 +87,7 @@ public final class CardContent implements cb.e_2 {
         // switch depends on mode
         switch (this.mode) {
             case 0: {
-                n composer = (n) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be a non-null Integer. In every mode it is passed through
                 // unchanged as the last argument.
                 int intValue = (Integer) changedArg;
@@ -98,7 +98,7 @@ public final class CardContent implements cb.e_2 {
                 return IntercomCardKt.a(producer, this.modifier, this.enabled, (IntercomCardStyle.Style) this.style, (k_2) this.leadingContent, trailingContent, changedFlags, defaultFlags, composer, intValue);
             }
             case 1: {
-                n composer = (n) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 List list = (List) this.style; // style list
                 int changedFlags = this.changedFlags;
@@ -108,7 +108,7 @@ public final class CardContent implements cb.e_2 {
             // Any mode other than 0 or 1 lands here and casts the fields as mode 2 types. A field
             // stored by another constructor fails with ClassCastException.
             default: {
-                n composer = (n) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 BlockRenderData blockRenderData = (BlockRenderData) this.content;
                 SuffixText suffixText = (SuffixText) this.style;

@@ -4,18 +4,18 @@ import Pa.A_2;
 
 import f0.z_2;
 
-import i0.n;
+import androidx.compose.runtime.Composer;
 
 import io.intercom.android.sdk.ui.component.JumpToBottomKt;
 
 import q0.c;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class JumpToBottomContent implements cb.e_2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final long tint;
     public final Object label;
@@ -25,7 +25,7 @@ public final class JumpToBottomContent implements cb.e_2 {
     /**
      * Mode 1 keeps a q0.c in label. Mode 0 keeps a String there instead.
      */
-    public JumpToBottomContent(r_2 modifier, long background, long tint, c content, int changedFlags, int defaultFlags) {
+    public JumpToBottomContent(Modifier modifier, long background, long tint, c content, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.modifier = modifier;
         this.background = background;
@@ -35,7 +35,7 @@ public final class JumpToBottomContent implements cb.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public JumpToBottomContent(r_2 modifier, String text, long background, long tint, int changedFlags, int defaultFlags) {
+    public JumpToBottomContent(Modifier modifier, String text, long background, long tint, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = text;
@@ -50,14 +50,14 @@ public final class JumpToBottomContent implements cb.e_2 {
         // mode dispatch
         switch (this.mode) {
             case 0: {
-                n state = (n) composerArg;
+                Composer state = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 return JumpToBottomKt.a(this.modifier, (String) this.label, this.background, this.tint, this.changedFlags, this.defaultFlags, state, intValue);
             }
             default: {
                 // changedArg is only type-checked here. The cast throws if it is not an Integer,
                 // and getClass throws if it is null, but its value is never used.
-                n stateInt = (n) composerArg;
+                Composer stateInt = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit before B: changedFlags 4 becomes 5. Mode 0 passes
                 // changedFlags unchanged.

@@ -4,7 +4,7 @@ import I.l0_2;
 
 import cb.h_2;
 
-import i0.n;
+import androidx.compose.runtime.Composer;
 
 import io.intercom.android.sdk.m5.conversation.ui.components.row.BottomMetadata;
 import io.intercom.android.sdk.m5.conversation.ui.components.row.ClickableMessageRowKt;
@@ -12,7 +12,7 @@ import io.intercom.android.sdk.models.Part;
 import io.intercom.android.sdk.ui.component.PermissionDeniedDialogKt;
 
 import u0.d_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments for one of two composables. The constructor used sets mode, and the shared
@@ -22,7 +22,7 @@ public final class MessageRowContent implements cb.e_2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
     public final Object content;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final Object metadata;
     public final Object subtitle;
     public final Object icon;
@@ -34,7 +34,7 @@ public final class MessageRowContent implements cb.e_2 {
     /**
      * Mode 0 keeps the second a_2 callback in extra. invoke casts it back to a_2.
      */
-    public MessageRowContent(r_2 modifier, String content, String metadata, String subtitle, Integer icon, cb.a_2 onClick, cb.a_2 onExtra, int changedFlags, int defaultFlags) {
+    public MessageRowContent(Modifier modifier, String content, String metadata, String subtitle, Integer icon, cb.a_2 onClick, cb.a_2 onExtra, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.modifier = modifier;
         this.content = content;
@@ -51,7 +51,7 @@ public final class MessageRowContent implements cb.e_2 {
      * Mode 1 reuses the fields: metadata holds BottomMetadata, subtitle holds the d_2, icon holds
      * the l0_2 and extra holds an h_2.
      */
-    public MessageRowContent(Part part, r_2 modifier, BottomMetadata bottomMetadata, d_2 alignment, l0_2 padding, cb.a_2 onClick, h_2 extra, int changedFlags, int defaultFlags) {
+    public MessageRowContent(Part part, Modifier modifier, BottomMetadata bottomMetadata, d_2 alignment, l0_2 padding, cb.a_2 onClick, h_2 extra, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.content = part;
         this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class MessageRowContent implements cb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both arguments are cast before the switch, so a non-Integer or null changedArg throws in
         // either mode.
-        n composer = (n) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (this.mode) {
             case 0: {

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import cb.f_2;
 
-import i0.n;
+import androidx.compose.runtime.Composer;
 
 import io.intercom.android.sdk.m5.components.PoweredByBadgeKt;
 import io.intercom.android.sdk.models.PoweredBy;
 import io.intercom.android.sdk.ui.component.BoxedTextLayoutKt;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one of two composable calls so they can be replayed later. The
@@ -20,7 +20,7 @@ public final class TextBadgeContent implements cb.e_2 {
     public final String text;
     public final Object iconType;
     public final Pa.e_2 action;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final long textSize;
     public final long lineHeight;
     public final int maxLines;
@@ -29,7 +29,7 @@ public final class TextBadgeContent implements cb.e_2 {
     /**
      * Badge form: iconType holds a PoweredByIconType and action holds an a_2.
      */
-    public TextBadgeContent(String text, PoweredBy.PoweredByIconType iconType, cb.a_2 action, r_2 modifier, long textSize, long lineHeight, int maxLines, int overflow) {
+    public TextBadgeContent(String text, PoweredBy.PoweredByIconType iconType, cb.a_2 action, Modifier modifier, long textSize, long lineHeight, int maxLines, int overflow) {
         this.mode = 1;
         this.text = text;
         this.iconType = iconType;
@@ -45,7 +45,7 @@ public final class TextBadgeContent implements cb.e_2 {
      * Boxed-text form: iconType and action hold the two f_2 contents rather than an icon type and
      * an action, and mode 0 casts them back.
      */
-    public TextBadgeContent(r_2 modifier, String text, long textSize, long lineHeight, f_2 firstContent, f_2 secondContent, int maxLines, int overflow) {
+    public TextBadgeContent(Modifier modifier, String text, long textSize, long lineHeight, f_2 firstContent, f_2 secondContent, int maxLines, int overflow) {
         this.mode = 0;
         this.modifier = modifier;
         this.text = text;
@@ -62,7 +62,7 @@ public final class TextBadgeContent implements cb.e_2 {
         // Switch on mode tag
         switch (this.mode) {
             case 0: {
-                n composer = (n) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException if changedArg is null. The value is passed
                 // on unchanged as the last argument.
                 int intValue = (Integer) changedArg;
@@ -74,7 +74,7 @@ public final class TextBadgeContent implements cb.e_2 {
             // Only the constructors set mode, to 0 or 1, so every non-zero value renders the
             // badge.
             default: {
-                n composer = (n) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 String badgeText = this.text;
                 PoweredBy.PoweredByIconType type = (PoweredBy.PoweredByIconType) this.iconType;

@@ -2,13 +2,13 @@
 package io.intercom.android.sdk.ui.component;
 
 import G.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import cb.f_2;
-import i0.n;
 import kotlin.Unit;
-import u0.r_2;
 
 public final class IntercomCardKt {
-    public static Unit a(cb.a_2 content, r_2 modifier, boolean enabled, IntercomCardStyle.Style style, k_2 interactionSource, f_2 trailingContent, int changedFlags, int defaultFlags, n composer, int changed) {
+    public static Unit a(cb.a_2 content, Modifier modifier, boolean enabled, IntercomCardStyle.Style style, k_2 interactionSource, f_2 trailingContent, int changedFlags, int defaultFlags, Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 }
