@@ -1,11 +1,16 @@
-// Stand-in for the coroutine launcher, a stand-in.
+// Stand-in for kotlinx-coroutines' launch, a stand-in that hands on to it.
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class Launcher {
-    // UNDISPATCHED, the only mode the callers use, runs the block at once on the caller's thread.
+    // Bit 1 of `defaults` means the context was left out.
     public static void launch(LaunchScope scope, Object context, StartMode start, Function2 block, int defaults) {
-        block.invoke(scope, null);
+        CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        BuildersKt.launch(scope, launchContext, start.start, block);
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a coroutine start mode, a stand-in.
+// Stand-in for kotlinx-coroutines' CoroutineStart, a stand-in naming the served mode.
 package coroutines;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public enum StartMode {
-    UNDISPATCHED
+    UNDISPATCHED(CoroutineStart.UNDISPATCHED);
+
+    public final CoroutineStart start;
+
+    StartMode(CoroutineStart start) {
+        this.start = start;
+    }
 }

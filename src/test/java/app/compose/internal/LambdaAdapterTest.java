@@ -6,6 +6,8 @@ import static org.mockito.Mockito.*;
 
 import android.view.View;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
 import coroutines.*;
@@ -19,8 +21,11 @@ import io.intercom.android.sdk.tickets.list.ui.TicketsScreenKt;
 import io.intercom.android.sdk.ui.preview.ui.PreviewUriKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import lazygrid.MeasuredItemProvider;
 import lazygrid.SlotSizes;
 import lazylist.ListBuilderScope;
@@ -49,6 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -325,12 +331,33 @@ public class LambdaAdapterTest {
 
     @Test
     public void coroutineIsLaunchedUndispatchedForTheTransition() {
-        var scope = new LaunchScope();
+        var scope = new LaunchScope(EmptyCoroutineContext.INSTANCE);
         var transition = new TransitionNode();
         try (MockedStatic<Launcher> launcher = mockStatic(Launcher.class)) {
             assertTrue(effect(scope, transition, 1) instanceof EmptyDisposable);
             launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(StartMode.UNDISPATCHED),
                     argThat(c -> ((ScopedCoroutine) c).transition == transition), eq(1)));
+        }
+    }
+
+    @Test
+    public void transitionMovesOnEachFrameUntilTheJobIsCancelled() {
+        var clock = new BroadcastFrameClock();
+        var job = JobKt.Job(null);
+        var transition = new TransitionNode();
+        var state = transition.state;
+        var animations = new AnimationProgress[] {new AnimationProgress(), new AnimationProgress()};
+        for (var a : animations) a.animationSpecDuration = a.durationNanos = 1_000_000_000L;
+        state.runningAnimations.content = animations.clone();
+        state.runningAnimations.size = 2;
+        effect(new LaunchScope(clock.plus(job).plus(Dispatchers.getUnconfined())), transition, 1);
+        // frame times and how far each animation has moved, in ms; scale 2 from the third frame
+        long[][] frames = {{5, 0}, {25, 20}, {65, 40}, {85, 40}};
+        for (int i = 0; i < frames.length; i++) {
+            if (i == 2) state.durationScale = 2F;
+            if (i == 3) job.cancel((CancellationException) null);
+            clock.sendFrame(frames[i][0] * 1_000_000L);
+            for (var a : animations) assertEquals(frames[i][1] * 1_000_000L, a.progressNanos);
         }
     }
 
@@ -375,7 +402,7 @@ public class LambdaAdapterTest {
     @Test
     public void screenKindsForwardToTheSdk() {
         var model = new CreateTicketViewModel();
-        var scope = new LaunchScope();
+        var scope = new LaunchScope(EmptyCoroutineContext.INSTANCE);
         var form = new CreateTicketViewModel.CreateTicketFormUiState.Content();
         var tickets = new TicketsScreenUiState.Content();
         Function1<Object, Object> onClick = x -> x;
