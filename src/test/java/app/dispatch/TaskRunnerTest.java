@@ -69,16 +69,23 @@ public class TaskRunnerTest {
         return replies;
     }
 
-    @Test
-    public void kindZeroCompressesImage() throws Exception {
+    // An 8x4 JPEG whose EXIF holds the given tag and value pairs.
+    private static byte[] jpeg(String... tags) throws Exception {
         File file = File.createTempFile("img", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         ExifInterface exif = new ExifInterface(file.getPath());
-        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        for (int i = 0; i < tags.length; i += 2) {
+            exif.setAttribute(tags[i], tags[i + 1]);
+        }
         exif.saveAttributes();
-        byte[] jpeg = Files.readAllBytes(file.toPath());
+        return Files.readAllBytes(file.toPath());
+    }
+
+    @Test
+    public void kindZeroCompressesImage() throws Exception {
+        byte[] jpeg = jpeg(ExifInterface.TAG_ORIENTATION, "6");
         // EXIF 90 swaps the 4x2 minimum to 2x4, so nothing is scaled and the turned PNG is 4x8.
         byte[] out = (byte[]) compress(jpeg, 4, 2, 90, 0, true, 1, false, 1).get(0);
         Bitmap png = BitmapFactory.decodeByteArray(out, 0, out.length);
@@ -98,6 +105,18 @@ public class TaskRunnerTest {
         assertEquals(Arrays.asList((Object) null), compress(jpeg, 5, 5, 5, 5, false, 9, false, 5));
         assertEquals(Arrays.asList((Object) null), compress(jpeg, 4, 2, 90, 0, false, 2, false, 1));
         Q5.a_2.a.remove(9);
+    }
+
+    @Test
+    public void kindZeroKeepsExifOnlyWhenAsked() throws Exception {
+        byte[] jpeg = jpeg(ExifInterface.TAG_MAKE, "Acme", ExifInterface.TAG_ORIENTATION, "6");
+        for (boolean keep : new boolean[] {true, false}) {
+            byte[] out = (byte[]) compress(jpeg, 8, 4, 90, 0, true, 0, keep, 1).get(0);
+            assertEquals(4, BitmapFactory.decodeByteArray(out, 0, out.length).getWidth());
+            ExifInterface exif = new ExifInterface(new ByteArrayInputStream(out));
+            assertEquals(keep ? "Acme" : null, exif.getAttribute(ExifInterface.TAG_MAKE));
+            assertEquals(keep ? 1 : 0, exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
+        }
     }
 
     @Test
