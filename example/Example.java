@@ -24,7 +24,7 @@ public class Example {
         keys.content = new int[] {0, 300, 1000};
         keys.size = 3;
         MutableIntKeyMap frames = new MutableIntKeyMap();
-        frames.put(300, new KeyframeEntry(new AnimVector(10F), null));
+        frames.put(300, new KeyframeEntry(new AnimVector(10F), null, 0));
         CurveAnimation curve = new CurveAnimation(keys, frames, 1000, new ServiceConfig());
         AnimVector start = new AnimVector(0F);
         AnimVector end = new AnimVector(20F);

@@ -1,4 +1,4 @@
-// Stand-in for a text field's transformed-text state: holds the transforms and the last text.
+// Stand-in for a text field's transformed-text state: holds the transforms, the original text and the last result.
 package textfield;
 
 import snapshots.StateList;
@@ -6,10 +6,12 @@ import text.AnnotatedText;
 
 public final class TransformedTextState {
     public final StateList transforms;
+    public final AnnotatedText initialText;
     public AnnotatedText text;
 
     public TransformedTextState(StateList transforms, AnnotatedText text) {
         this.transforms = transforms;
+        this.initialText = text;
         this.text = text;
     }
 }

@@ -338,14 +338,14 @@ public final class ActionInvoker implements Producer {
                     TransformedTextState textState = (TransformedTextState) target;
                     AnnotatedText result;
                     // A null textState yields arg. Transforms run in list order on a scope seeded
-                    // with textState.text, and the result is stored back there. The next call
-                    // therefore applies them again to the already transformed text.
+                    // with textState.initialText, and the result is stored in textState.text. Each
+                    // call therefore starts again from the original text.
                     if (textState != null) {
                         StateList transforms = textState.transforms;
                         if (transforms.isEmpty()) {
-                            result = textState.text;
+                            result = textState.initialText;
                         } else {
-                            AnnotatedText original = textState.text;
+                            AnnotatedText original = textState.initialText;
                             TextTransformScope scope = new TextTransformScope(original);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {

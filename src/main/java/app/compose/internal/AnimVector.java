@@ -17,12 +17,15 @@ public class AnimVector {
         return new AnimVector(new float[values.length]);
     }
 
+    // Past the end, as the spline's padding to an even count reaches, reads 0 and ignores writes.
     public final float get(int index) {
-        return values[index];
+        return index < values.length ? values[index] : 0F;
     }
 
     public final void set(float value, int index) {
-        values[index] = value;
+        if (index < values.length) {
+            values[index] = value;
+        }
     }
 
     public final int getSize() {

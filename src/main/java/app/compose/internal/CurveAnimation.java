@@ -156,13 +156,17 @@ public final class CurveAnimation implements VectorizedAnimation {
 			int[] modes = new int[modeCount];
 			for (int l = 0; l < modeCount; l++) {
 				KeyframeEntry k_ref = (KeyframeEntry) frames.get(chart.get(l));
-				modes[l] = 0;
+				// a key without a keyframe is linear; any arc mode asks for the spline
+				modes[l] = k_ref != null ? k_ref.arcMode : 0;
+				if (modes[l] != 0) {
+					checkForUpdates = true;
+				}
 			}
 			keyModes = modes;
 		}
 
-		// The spline is rebuilt only when one already exists and start or end differs from the
-		// pair it was last built for.
+		// The spline is built only when a keyframe asks for an arc, and rebuilt only when start or
+		// end differs from the pair it was last built for.
 		if (!checkForUpdates || spline != KeyframeDefaults.EMPTY_SPLINE && ClassCheck.areEqual(this.lastStart, start) && ClassCheck.areEqual(this.lastEnd, end)) {
 			return;
 		}

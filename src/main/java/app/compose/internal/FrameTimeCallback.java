@@ -53,6 +53,7 @@ public final class FrameTimeCallback implements UnaryFunction {
                     for (int index = 0; index < size; index++) {
                         AnimationProgress animationState = (AnimationProgress) content[index];
                         TransitionSeekState.advanceAnimation(animationState, scaledDuration);
+                        // the host marks each unfinished one running again, just below
                         animationState.isComplete = true;
                     }
 

@@ -190,7 +190,11 @@ public class ActionInvokerTest {
         var state = new TransformedTextState(transforms, new AnnotatedText("x"));
         var fallback = new AnnotatedText("f");
         assertEquals("xab", ((AnnotatedText) run(19, state, fallback)).text);
-        assertEquals("xabab", ((AnnotatedText) run(19, state, fallback)).text);
+        // each call starts from the original text, and an emptied list gives it back
+        assertEquals("xab", ((AnnotatedText) run(19, state, fallback)).text);
+        assertEquals("xab", state.text.text);
+        transforms.clear();
+        assertEquals("x", ((AnnotatedText) run(19, state, fallback)).text);
         assertSame(state.text, run(19, new TransformedTextState(new StateList(), state.text), fallback));
         assertSame(fallback, run(19, new TransformedTextState(new StateList(), null), fallback));
         assertSame(fallback, run(19, null, fallback));

@@ -2,6 +2,7 @@ package app.compose.internal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -24,7 +25,7 @@ public class CurveAnimationTest {
     // keys 0, 300 and 1000 over 1000 ms, with a keyframe of 10 at 300
     private CurveAnimation animation(EasingCurve easingAt300) {
         MutableIntKeyMap frames = new MutableIntKeyMap();
-        frames.put(300, new KeyframeEntry(middle, easingAt300));
+        frames.put(300, new KeyframeEntry(middle, easingAt300, 0));
         return new CurveAnimation(keys(0, 300, 1000), frames, 1000, new ServiceConfig());
     }
 
@@ -67,6 +68,20 @@ public class CurveAnimationTest {
         assertEquals(10F / 0.7F, at(velocity), 0.01F);
         assertSame(animation.initialVelocity, velocity);
         assertEquals(10F / 0.3F, at(animation.getValue(150_000_000L, start, end, velocity)), 0.01F);
+    }
+
+    @Test
+    public void arcKeyframeBuildsAndSamplesTheSpline() {
+        MutableIntKeyMap frames = new MutableIntKeyMap();
+        frames.put(300, new KeyframeEntry(middle, null, 1));
+        CurveAnimation animation = new CurveAnimation(keys(0, 300, 1000), frames, 1000, new ServiceConfig());
+        // a straight line from 0 to 10, then a quarter arc from 10 to 20, at 45 degrees halfway
+        assertEquals(5F, at(animation.getVelocity(150_000_000L, start, end, start)), 1e-4F);
+        assertNotSame(KeyframeDefaults.EMPTY_SPLINE, animation.spline);
+        double angle = Math.PI / 4;
+        assertEquals(10 + 10 * Math.sin(angle), at(animation.getVelocity(650_000_000L, start, end, start)), 1e-4);
+        // the arc's speed there, per second
+        assertEquals(10 * Math.cos(angle) * Math.PI / 2 / 0.7, at(animation.getValue(650_000_000L, start, end, start)), 1e-3);
     }
 
     @Test
