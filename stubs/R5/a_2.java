@@ -21,7 +21,7 @@ public final class a_2 {
     // Tags that describe the source's own pixels, so are not copied.
     private static final List<String> PIXEL_TAGS = Arrays.asList(ExifInterface.TAG_IMAGE_WIDTH,
             ExifInterface.TAG_IMAGE_LENGTH, ExifInterface.TAG_PIXEL_X_DIMENSION, ExifInterface.TAG_PIXEL_Y_DIMENSION,
-            ExifInterface.TAG_STRIP_OFFSETS, ExifInterface.TAG_STRIP_BYTE_COUNTS, ExifInterface.TAG_ORIENTATION);
+            ExifInterface.TAG_STRIP_OFFSETS, ExifInterface.TAG_STRIP_BYTE_COUNTS);
 
     private final Bitmap.CompressFormat format;
 

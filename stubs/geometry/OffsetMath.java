@@ -11,11 +11,11 @@ public final class OffsetMath {
         return pack((mask & 1) != 0 ? x(packed) : value, (mask & 2) != 0 ? y(packed) : value);
     }
 
-    private static float x(long packed) {
+    static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float y(long packed) {
+    static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 

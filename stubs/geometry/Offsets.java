@@ -3,8 +3,8 @@ package geometry;
 
 public final class Offsets {
     public static long round(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
+        int x = Math.round(OffsetMath.x(offset));
+        int y = Math.round(OffsetMath.y(offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for a mutable state cell, a stand-in.
+// Stand-in for a mutable state cell, a stand-in: the same cell as lazy.StateCell.
 package runtime;
 
-public class MutableValue implements StateValue {
-    private Object value;
+import lazy.StateCell;
 
+public class MutableValue extends StateCell implements StateValue {
     public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

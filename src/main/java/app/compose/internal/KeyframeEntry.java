@@ -1,7 +1,7 @@
 package app.compose.internal;
 
 /**
- * A keyframe's vector, its own easing, or null for the default, and its arc mode (0 is linear).
+ * A keyframe's vector, its own easing (null for the default) and its arc mode (0 is linear).
  */
 public final class KeyframeEntry {
     public final AnimVector vector;
