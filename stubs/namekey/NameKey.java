@@ -1,8 +1,10 @@
-// Stand-in for an obfuscator's integer helper: the class name's length mixed with a key by XOR.
+// Stand-in for an obfuscator's integer helper: the class name's length mixed with a key by XOR, as NameLengthMix.
 package namekey;
+
+import classmix.NameLengthMix;
 
 public final class NameKey {
     public static int mixLength(Class<?> type, int key) {
-        return type.getName().length() ^ key;
+        return NameLengthMix.mixLength(type, key);
     }
 }

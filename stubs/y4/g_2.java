@@ -1,4 +1,4 @@
-// Stand-in for a network state tracker (obfuscated as y4.g_2): keeps the manager and the last state, and hands each new state to its listener.
+// Stand-in for a network state tracker (obfuscated as y4.g_2): keeps the manager, and hands each new state to its listener.
 package y4;
 
 import android.net.ConnectivityManager;
@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 public final class g_2 {
     public final ConnectivityManager f;
     public final Consumer<NetworkCapabilities> listener;
-    public NetworkCapabilities state;
 
     public g_2(ConnectivityManager f, Consumer<NetworkCapabilities> listener) {
         this.f = f;
@@ -17,7 +16,6 @@ public final class g_2 {
     }
 
     public void d(NetworkCapabilities state) {
-        this.state = state;
         listener.accept(state);
     }
 }
