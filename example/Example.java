@@ -1,4 +1,4 @@
-// Runs a few of the project's jobs end to end on input it makes, as a caller would, and prints each result.
+// Runs a few of the project's classes end to end on input it makes, as a caller would, and prints each result.
 import app.compose.internal.AnimVector;
 import app.compose.internal.CurveAnimation;
 import app.compose.internal.KeyframeEntry;

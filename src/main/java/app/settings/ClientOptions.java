@@ -33,7 +33,7 @@ public final class ClientOptions extends u7.v_2
     case 3:
       return new ClientOptions();
     case 4:
-      return new SettingsBuilderB(DEFAULT_INSTANCE);
+      return new ClientOptionsBuilder(DEFAULT_INSTANCE);
     }
   }
 }

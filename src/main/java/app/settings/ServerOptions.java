@@ -33,7 +33,7 @@ public final class ServerOptions extends u7.v_2
     case 3:
       return new ServerOptions();
     case 4:
-      return new SettingsBuilderC(DEFAULT_INSTANCE);
+      return new ServerOptionsBuilder(DEFAULT_INSTANCE);
     }
   }
 }

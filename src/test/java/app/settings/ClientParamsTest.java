@@ -15,7 +15,7 @@ public class ClientParamsTest {
     public void builderHoldsAMessageAndClonesIt() {
         ClientParamsBuilder builder = ClientParams.newBuilder();
         ClientParams message = (ClientParams) builder.a();
-        ClientOptions options = (ClientOptions) new SettingsBuilderB(ClientOptions.getDefaultInstance()).a();
+        ClientOptions options = (ClientOptions) new ClientOptionsBuilder(ClientOptions.getDefaultInstance()).a();
         ClientParams.setParams(message, options);
         ClientParams copy = (ClientParams) ((ClientParamsBuilder) builder.clone()).a();
         assertNotSame(message, copy);

@@ -18,7 +18,7 @@ public class ServerParamsTest {
     @Test
     public void setParamsStoresItOnTheBuildersMessage() {
         ServerParams m = (ServerParams) ServerParams.newBuilder().a();
-        ServerOptions options = (ServerOptions) new SettingsBuilderC(ServerOptions.getDefaultInstance()).a();
+        ServerOptions options = (ServerOptions) new ServerOptionsBuilder(ServerOptions.getDefaultInstance()).a();
         ServerParams.setParams(m, options);
         assertSame(options, m.getParams());
     }

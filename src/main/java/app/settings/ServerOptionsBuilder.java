@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SettingsBuilderB extends u7.t_2
+public final class ServerOptionsBuilder extends u7.t_2
   implements u7.M_2
 {
   @Override
@@ -15,7 +15,7 @@ public final class SettingsBuilderB extends u7.t_2
     return d_4();
   }
 
-  public SettingsBuilderB(u7.v_2 message)
+  public ServerOptionsBuilder(u7.v_2 message)
   {
     super(message);
   }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SettingsBuilderC extends u7.t_2
+public final class ClientOptionsBuilder extends u7.t_2
   implements u7.M_2
 {
   @Override
@@ -15,7 +15,7 @@ public final class SettingsBuilderC extends u7.t_2
     return d_4();
   }
 
-  public SettingsBuilderC(u7.v_2 message)
+  public ClientOptionsBuilder(u7.v_2 message)
   {
     super(message);
   }
