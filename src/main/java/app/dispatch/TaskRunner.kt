@@ -128,8 +128,7 @@ class TaskRunner(
                 // Scheduling failures are swallowed so the latch below is always counted down and
                 // a waiting thread is released.
                 try {
-                    val holder = reportQueue.h
-                    val transportContext = (holder.q as b6.i_2).b(Y5.d_2.HIGHEST)
+                    val transportContext = (reportQueue.h.q as b6.i_2).b(Y5.d_2.HIGHEST)
                     o_2.a().d.a(transportContext, 1)
                 } catch (e: Exception) {
                 }
@@ -277,8 +276,7 @@ class TaskRunner(
                     (channelHolder.r as String?)
                 val channel = h8.s_2(channelHolder.q as h9.f_2?, channelName, x_2.d, null)
                 val point = argument as n0_2?
-                val values = Arrays.asList<Any?>(api.p as String?, point, zoom)
-                channel.v(ArrayList<Any?>(values), A7.s_2(tileRequest, channelName, 25))
+                channel.v(ArrayList<Any?>(Arrays.asList<Any?>(api.p as String?, point, zoom)), A7.s_2(tileRequest, channelName, 25))
             }
             25 -> {
                 val controller = target as Q2.l_2
@@ -306,15 +304,14 @@ class TaskRunner(
                     )
                 } else {
                     val codec = registrar.y()
-                    val messenger = registrar.q as h9.f_2?
-                    h8.s_2(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null)
+                    h8.s_2(registrar.q as h9.f_2?, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null)
                         .v(D_2.H(channel, message), q7.a_2(reply, 15))
                 }
             }
             else -> {
                 // Every kind outside 0 to 28 lands here. The audio manager is stored before d()
                 // runs.
-                y2.d_2.a = (argument as Context).getSystemService("audio") as AudioManager?
+                y2.d_2.a = (argument as Context).getSystemService(Context.AUDIO_SERVICE) as AudioManager?
                 (target as A2.f_2).d()
             }
         }

@@ -29,10 +29,10 @@ public final class ServerParams extends u7.v_2
   }
 
 
-  public static void setParams(ServerParams message, ServerOptions paramGameExtraParams)
+  public static void setParams(ServerParams message, ServerOptions options)
   {
     message.getClass();
-    message.params_ = paramGameExtraParams;
+    message.params_ = options;
     message.bitField0_ |= 1;
   }
 

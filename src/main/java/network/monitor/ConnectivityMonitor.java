@@ -38,8 +38,8 @@ public final class ConnectivityMonitor extends BroadcastReceiver implements Netw
         // handler.
         this.networkCallback = new NetworkCallbackAdapter(this, 0);
 
-        ((ConnectivityManager) services.manager).registerDefaultNetworkCallback(networkCallback);
-        final ConnectivityManager manager = (ConnectivityManager) services.manager;
+        services.manager.registerDefaultNetworkCallback(networkCallback);
+        final ConnectivityManager manager = services.manager;
         // The active network's state is posted once at start, on the main looper like the callback
         // updates. getActiveNetwork returns null when there is no default network.
         handler .post(new PostedUpdate(this, ConnectivityServices.toStates(manager.getNetworkCapabilities(manager.getActiveNetwork())),1));
@@ -50,7 +50,7 @@ public final class ConnectivityMonitor extends BroadcastReceiver implements Netw
         // The null check and the reset make a repeated onCancel, or one before start, do nothing.
         // Unregistering a callback that is not registered throws IllegalArgumentException.
         if(networkCallback != null) {
-            ((ConnectivityManager) services.manager).unregisterNetworkCallback(networkCallback);
+            services.manager.unregisterNetworkCallback(networkCallback);
             networkCallback = null;
         }
     }
@@ -62,7 +62,7 @@ public final class ConnectivityMonitor extends BroadcastReceiver implements Netw
         // Broadcasts that arrive before start have no listener and are dropped. Here the states go
         // to the listener directly on the receiving thread, not through the handler.
         if(listener != null) {
-            final ConnectivityManager manager = (ConnectivityManager) services.manager;
+            final ConnectivityManager manager = services.manager;
 
             listener.onStates(ConnectivityServices.toStates(manager.getNetworkCapabilities(manager.getActiveNetwork())));
         }

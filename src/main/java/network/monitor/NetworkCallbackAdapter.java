@@ -41,7 +41,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (kind) {
             case 0 -> {
                 final ConnectivityMonitor monitor = (ConnectivityMonitor) target;
-                final ConnectivityManager manager = (ConnectivityManager) monitor.services.manager;
+                final ConnectivityManager manager = monitor.services.manager;
                 // getNetworkCapabilities returns null for a network the manager no longer knows.
                 // That null is passed on to toStates.
                 final NetworkCapabilities caps    = manager             .getNetworkCapabilities(network);

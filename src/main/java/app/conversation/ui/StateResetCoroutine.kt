@@ -6,21 +6,21 @@ package app.conversation.ui
 internal suspend fun stateResetCoroutine(
     state: i0.c0_2<G.n?>,
     timeoutMillis: Long,
-    coroutine: G.k_2?,
+    interactionSource: G.k_2?,
 ) {
     val previous = state.value
     // The old press is cancelled and emitted before the new press.
     if (previous != null) {
         val cancel = G.m_2(previous)
-        if (coroutine != null) {
-            (coroutine as G.l_2).a(cancel)
+        if (interactionSource != null) {
+            (interactionSource as G.l_2).a(cancel)
         }
         state.value = null
     }
     val press = G.n(timeoutMillis)
-    // With a null coroutine, only state changes.
-    if (coroutine != null) {
-        (coroutine as G.l_2).a(press)
+    // With a null interactionSource, only state changes.
+    if (interactionSource != null) {
+        (interactionSource as G.l_2).a(press)
     }
     state.value = press
 }

@@ -88,7 +88,7 @@ class SwitchFunction(
             }
 
             6 -> {
-                (p1 as b1.x_2 as b1.k_2).e(b1.t_2.z, Unit)
+                (p1 as b1.x_2).e(b1.t_2.z, Unit)
                 // Returns Unit whatever e() produced.
                 Unit
             }
