@@ -1,8 +1,8 @@
 // Stand-in for Compose's position calculator: the packed offset of some coordinates, handed in by the layout.
 package position;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface PositionCalculator {
-    long positionOf(Coordinates coordinates);
+    long positionOf(LayoutCoordinates coordinates);
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import io.intercom.android.sdk.blocks.ConversationRatingCard;
 import io.intercom.android.sdk.blocks.lib.models.Block;
@@ -76,7 +77,6 @@ import jsonsupport.RangeKeyIndex;
 import lang.ClassCheck;
 import lang.FlagRef;
 import lang.ValueRef;
-import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.SaveableStateHolderImpl;
 import lazy.StateCell;
@@ -408,7 +408,7 @@ public final class ActionInvoker implements Producer {
                 case 28: {
                     // Coordinates are fetched only when this runs; the position is rounded to
                     // whole pixels.
-                    Coordinates coordinates = (Coordinates) ((Producer) arg).invoke();
+                    LayoutCoordinates coordinates = (LayoutCoordinates) ((Producer) arg).invoke();
                     long offset = Offsets.round(((PositionCalculator) target).positionOf(coordinates));
                     return new PixelOffset(offset);
                 }

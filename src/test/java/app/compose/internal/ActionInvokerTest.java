@@ -9,6 +9,7 @@ import android.content.*;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.ColorDrawable;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 import actions.*;
 import bytes.BufferedByteSource;
@@ -205,7 +206,7 @@ public class ActionInvokerTest {
         var ref = new ValueRef();
         assertSame(UnitValue.INSTANCE, run(26, ref, (Producer) () -> "made"));
         assertEquals("made", ref.value);
-        var coords = mock(Coordinates.class);
+        var coords = mock(LayoutCoordinates.class);
         var calc = mock(PositionCalculator.class);
         when(calc.positionOf(coords)).thenReturn(((long) Float.floatToRawIntBits(1.6f) << 32) | Float.floatToRawIntBits(0.4f));
         assertEquals(2L << 32, ((PixelOffset) run(28, calc, (Producer) () -> coords)).value);
