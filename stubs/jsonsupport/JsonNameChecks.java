@@ -3,10 +3,10 @@ package jsonsupport;
 
 import json.JsonFormat;
 import kotlin.jvm.internal.Intrinsics;
-import schema.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonNameChecks {
-    public static void verify(ElementDescriptor descriptor, JsonFormat format) {
+    public static void verify(SerialDescriptor descriptor, JsonFormat format) {
         Intrinsics.checkNotNull(descriptor);
         Intrinsics.checkNotNull(format);
     }

@@ -54,9 +54,7 @@ import decoder.FrameDelayFixingSource;
 import decoder.HeaderListener;
 import decoder.ImageSignatures;
 import decoder.PlatformImageDecoder;
-import descriptors.EnumTypeDescriptor;
 import descriptors.EnumValuesSerializer;
-import descriptors.GeneratedDescriptor;
 import flow.ValueSink;
 import foundation.LocalReaderNode;
 import foundation.ScrollPosition;
@@ -74,6 +72,10 @@ import json.JsonSettings;
 import jsonsupport.JsonFormatException;
 import jsonsupport.JsonNameChecks;
 import jsonsupport.RangeKeyIndex;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lang.ClassCheck;
 import lang.FlagRef;
 import lang.ValueRef;
@@ -91,8 +93,6 @@ import ranges.IntInterval;
 import runtime.UnitValue;
 import saveable.StateRegistry;
 import saveable.StateRegistryOwner;
-import schema.DescriptorKinds;
-import schema.ElementDescriptor;
 import snapshots.StateList;
 import staggered.StaggeredGridIntervalContent;
 import staggered.StaggeredGridItemProvider;
@@ -174,7 +174,7 @@ public final class ActionInvoker implements Producer {
                     String serialName = (String) arg;
                     // One element per enum constant, named by Enum.name() and added in array
                     // order, so element index i names values[i].
-                    GeneratedDescriptor options = new EnumTypeDescriptor(serialName, length);
+                    PluginGeneratedSerialDescriptor options = new EnumDescriptor(serialName, length);
                     for (int i = 0; i < length; i++) {
                         options.addElement(values[i].name(), false);
                     }
@@ -195,7 +195,7 @@ public final class ActionInvoker implements Producer {
                     Map result = new LinkedHashMap();
                     JsonFormat format = (JsonFormat) arg;
                     JsonSettings configuration = format.configuration;
-                    ElementDescriptor serialDescriptor = (ElementDescriptor) target;
+                    SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                     JsonNameChecks.verify(serialDescriptor, format);
                     int count = serialDescriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
@@ -216,7 +216,7 @@ public final class ActionInvoker implements Producer {
                             if (alternatives != null) {
                                 for (String it : alternatives) {
                                     String prefix;
-                                    if (ClassCheck.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
+                                    if (ClassCheck.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         prefix = "enum value";
                                     } else {
                                         prefix = "property";

@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 import json.*;
 import jsonsupport.JsonFormatException;
+import kotlinx.serialization.descriptors.*;
 import lang.*;
 import layout.*;
 import lazy.*;
@@ -49,7 +50,6 @@ import position.PositionCalculator;
 import ranges.IntInterval;
 import runtime.UnitValue;
 import saveable.*;
-import schema.*;
 import snapshots.StateList;
 import staggered.*;
 import support.TaskController;
@@ -73,8 +73,8 @@ public class ActionInvokerTest {
         };
     }
 
-    private static ElementDescriptor descriptor(DescriptorKinds kind, List<?>... annotations) {
-        var d = mock(ElementDescriptor.class);
+    private static SerialDescriptor descriptor(SerialKind kind, List<?>... annotations) {
+        var d = mock(SerialDescriptor.class);
         when(d.getKind()).thenReturn(kind);
         when(d.getElementsCount()).thenReturn(annotations.length);
         for (int i = 0; i < annotations.length; i++) {
@@ -88,8 +88,8 @@ public class ActionInvokerTest {
 
     @Test
     public void enumDescriptorNamesEachConstantInOrder() {
-        var d = (ElementDescriptor) run(5, new EnumValuesSerializer(Colour.values()), "Colour");
-        assertEquals(DescriptorKinds.ENUM, d.getKind());
+        var d = (SerialDescriptor) run(5, new EnumValuesSerializer(Colour.values()), "Colour");
+        assertEquals(SerialKind.ENUM.INSTANCE, d.getKind());
         assertEquals("Colour(RED, GREEN)", d.toString());
     }
 
@@ -97,13 +97,13 @@ public class ActionInvokerTest {
     public void alternativeNamesMapToTheirElementAndClashesThrow() {
         var json = new JsonFormat(new JsonSettings());
         Annotation other = ActionInvokerTest.class.getAnnotation(RunWith.class);
-        assertEquals("{a=0, b=0, c=3}", run(8, descriptor(DescriptorKinds.CLASS, List.of(other, names("a", "b")),
+        assertEquals("{a=0, b=0, c=3}", run(8, descriptor(StructureKind.CLASS.INSTANCE, List.of(other, names("a", "b")),
                 List.of(), List.of(names("x"), names("y")), List.of(names("c"))), json).toString());
-        assertSame(EmptyMapValue.INSTANCE, run(8, descriptor(DescriptorKinds.CLASS, List.of()), json));
-        var across = descriptor(DescriptorKinds.CLASS, List.of(names("id")), List.of(), List.of(names("id")));
+        assertSame(EmptyMapValue.INSTANCE, run(8, descriptor(StructureKind.CLASS.INSTANCE, List.of()), json));
+        var across = descriptor(StructureKind.CLASS.INSTANCE, List.of(names("id")), List.of(), List.of(names("id")));
         assertEquals("The suggested name 'id' for property e2 is already one of the names for property e0 in " + across,
                 assertThrows(JsonFormatException.class, () -> run(8, across, json)).getMessage());
-        var within = descriptor(DescriptorKinds.ENUM, List.of(names("v", "v")));
+        var within = descriptor(SerialKind.ENUM.INSTANCE, List.of(names("v", "v")));
         assertEquals("The suggested name 'v' for enum value e0 is already one of the names for enum value e0 in " + within,
                 assertThrows(JsonFormatException.class, () -> run(8, within, json)).getMessage());
     }

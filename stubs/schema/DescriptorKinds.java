@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization's descriptor kinds (renamed schema.DescriptorKinds).
-package schema;
-
-public enum DescriptorKinds {
-    CLASS,
-    ENUM
-}
