@@ -1,13 +1,13 @@
 package app.article.callbacks;
 
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import io.intercom.android.sdk.helpcenter.articles.IntercomArticleActivity;
 
 /**
- * Holds one activity and a selector so a single class can act as either of two a_2 callbacks.
+ * Holds one activity and a selector so a single class can act as either of two Function0 callbacks.
  */
-public final class ArticleActionSupplier implements a_2 {
+public final class ArticleActionSupplier implements Function0 {
     // Picks which activity accessor invoke() returns
     public final int selector;
     public final IntercomArticleActivity activity;

@@ -4,7 +4,7 @@ import Pa.n;
 
 import android.webkit.ValueCallback;
 
-import cb.c;
+import kotlin.jvm.functions.Function1;
 
 import db.A_2;
 
@@ -43,14 +43,14 @@ public final class ArticleValueCallback implements ValueCallback {
             // before passing it to the target.
             case 1: {
                 Boolean bool = (Boolean) result;
-                c cont = (z_2) target;
+                Function1 cont = (z_2) target;
                 A_2.c(1, cont);
                 cont.invoke(new n(bool));
                 return;
             }
             default: {
                 String payload = (String) result;
-                c cont = (z_2) target;
+                Function1 cont = (z_2) target;
                 A_2.c(1, cont);
                 cont.invoke(new n(payload));
                 return;

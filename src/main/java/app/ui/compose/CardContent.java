@@ -2,8 +2,11 @@ package app.ui.compose;
 
 import G.k_2;
 
-import cb.c;
-import cb.f_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +25,7 @@ import androidx.compose.ui.Modifier;
  * Stores the arguments of one of three composable calls. The constructor used sets mode, and the
  * Object fields take different types per mode, so each branch casts them back to match.
  */
-public final class CardContent implements cb.e_2 {
+public final class CardContent implements Function2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
     public final Object content;
@@ -32,13 +35,13 @@ public final class CardContent implements cb.e_2 {
     public final Object leadingContent;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Pa.e_2 trailingContent;
+    public final Function trailingContent;
 
     /**
-     * Mode 0: content is an a_2, style is an IntercomCardStyle.Style, leadingContent is a k_2 and
-     * trailingContent is an f_2.
+     * Mode 0: content is a Function0, style is an IntercomCardStyle.Style, leadingContent is a k_2 and
+     * trailingContent is a Function3.
      */
-    public CardContent(cb.a_2 content, Modifier modifier, boolean enabled, IntercomCardStyle.Style style, k_2 leadingContent, f_2 trailingContent, int changedFlags, int defaultFlags) {
+    public CardContent(Function0 content, Modifier modifier, boolean enabled, IntercomCardStyle.Style style, k_2 leadingContent, Function3 trailingContent, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.content = content;
         this.modifier = modifier;
@@ -51,10 +54,10 @@ public final class CardContent implements cb.e_2 {
     }
 
     /**
-     * Mode 1 puts the List in style and the three a_2 callbacks in content, leadingContent and
+     * Mode 1 puts the List in style and the three Function0 callbacks in content, leadingContent and
      * trailingContent.
      */
-    public CardContent(Modifier modifier, List list, boolean enabled, cb.a_2 content, cb.a_2 leadingContent, cb.a_2 trailingContent, int changedFlags, int defaultFlags) {
+    public CardContent(Modifier modifier, List list, boolean enabled, Function0 content, Function0 leadingContent, Function0 trailingContent, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.modifier = modifier;
         this.style = list;
@@ -67,10 +70,10 @@ public final class CardContent implements cb.e_2 {
     }
 
     /**
-     * Mode 2 puts BlockRenderData in content and SuffixText in style. The two c arguments go to
+     * Mode 2 puts BlockRenderData in content and SuffixText in style. The two Function1 arguments go to
      * leadingContent and trailingContent.
      */
-    public CardContent(Modifier modifier, BlockRenderData blockRenderData, SuffixText suffixText, c leadingContent, boolean enabled, c trailingContent, int changedFlags, int defaultFlags) {
+    public CardContent(Modifier modifier, BlockRenderData blockRenderData, SuffixText suffixText, Function1 leadingContent, boolean enabled, Function1 trailingContent, int changedFlags, int defaultFlags) {
         this.mode = 2;
         this.modifier = modifier;
         this.content = blockRenderData;
@@ -91,8 +94,8 @@ public final class CardContent implements cb.e_2 {
                 // changedArg must be a non-null Integer. In every mode it is passed through
                 // unchanged as the last argument.
                 int intValue = (Integer) changedArg;
-                cb.a_2 producer = (cb.a_2) this.content;
-                f_2 trailingContent = (f_2) this.trailingContent;
+                Function0 producer = (Function0) this.content;
+                Function3 trailingContent = (Function3) this.trailingContent;
                 int changedFlags = this.changedFlags;
                 int defaultFlags = this.defaultFlags;
                 return IntercomCardKt.a(producer, this.modifier, this.enabled, (IntercomCardStyle.Style) this.style, (k_2) this.leadingContent, trailingContent, changedFlags, defaultFlags, composer, intValue);
@@ -103,7 +106,7 @@ public final class CardContent implements cb.e_2 {
                 List list = (List) this.style; // style list
                 int changedFlags = this.changedFlags;
                 int defaultFlags = this.defaultFlags;
-                return BottomBarButtonComponentKt.h(this.modifier, list, this.enabled, (cb.a_2) this.content, (cb.a_2) this.leadingContent, (cb.a_2) this.trailingContent, changedFlags, defaultFlags, composer, intValue);
+                return BottomBarButtonComponentKt.h(this.modifier, list, this.enabled, (Function0) this.content, (Function0) this.leadingContent, (Function0) this.trailingContent, changedFlags, defaultFlags, composer, intValue);
             }
             // Any mode other than 0 or 1 lands here and casts the fields as mode 2 types. A field
             // stored by another constructor fails with ClassCastException.
@@ -112,8 +115,8 @@ public final class CardContent implements cb.e_2 {
                 int intValue = (Integer) changedArg;
                 BlockRenderData blockRenderData = (BlockRenderData) this.content;
                 SuffixText suffixText = (SuffixText) this.style;
-                c leadingContent = (c) this.leadingContent;
-                c trailingContent = (c) this.trailingContent;
+                Function1 leadingContent = (Function1) this.leadingContent;
+                Function1 trailingContent = (Function1) this.trailingContent;
                 return TextBlockKt.e(this.modifier, blockRenderData, suffixText, leadingContent, this.enabled, trailingContent, this.changedFlags, this.defaultFlags, composer, intValue);
             }
         }

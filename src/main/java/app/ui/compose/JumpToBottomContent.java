@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import Pa.A_2;
+import kotlin.jvm.functions.Function2;
 
 import f0.z_2;
 
@@ -12,7 +13,7 @@ import q0.c;
 
 import androidx.compose.ui.Modifier;
 
-public final class JumpToBottomContent implements cb.e_2 {
+public final class JumpToBottomContent implements Function2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
     public final Modifier modifier;

@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import I.l0_2;
 
-import cb.h_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * Stores the arguments for one of two composables. The constructor used sets mode, and the shared
  * Object fields hold different types in each mode.
  */
-public final class MessageRowContent implements cb.e_2 {
+public final class MessageRowContent implements Function2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
     public final Object content;
@@ -26,15 +29,15 @@ public final class MessageRowContent implements cb.e_2 {
     public final Object metadata;
     public final Object subtitle;
     public final Object icon;
-    public final cb.a_2 onClick;
-    public final Pa.e_2 extra;
+    public final Function0 onClick;
+    public final Function extra;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
-     * Mode 0 keeps the second a_2 callback in extra. invoke casts it back to a_2.
+     * Mode 0 keeps the second Function0 callback in extra. invoke casts it back to Function0.
      */
-    public MessageRowContent(Modifier modifier, String content, String metadata, String subtitle, Integer icon, cb.a_2 onClick, cb.a_2 onExtra, int changedFlags, int defaultFlags) {
+    public MessageRowContent(Modifier modifier, String content, String metadata, String subtitle, Integer icon, Function0 onClick, Function0 onExtra, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.modifier = modifier;
         this.content = content;
@@ -49,9 +52,9 @@ public final class MessageRowContent implements cb.e_2 {
 
     /**
      * Mode 1 reuses the fields: metadata holds BottomMetadata, subtitle holds the d_2, icon holds
-     * the l0_2 and extra holds an h_2.
+     * the l0_2 and extra holds a Function4.
      */
-    public MessageRowContent(Part part, Modifier modifier, BottomMetadata bottomMetadata, d_2 alignment, l0_2 padding, cb.a_2 onClick, h_2 extra, int changedFlags, int defaultFlags) {
+    public MessageRowContent(Part part, Modifier modifier, BottomMetadata bottomMetadata, d_2 alignment, l0_2 padding, Function0 onClick, Function4 extra, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.content = part;
         this.modifier = modifier;
@@ -72,12 +75,12 @@ public final class MessageRowContent implements cb.e_2 {
         int intValue = (Integer) changedArg;
         switch (this.mode) {
             case 0: {
-                return PermissionDeniedDialogKt.c(this.modifier, (String) this.content, (String) this.metadata, (String) this.subtitle, (Integer) this.icon, this.onClick, (cb.a_2) this.extra, this.changedFlags, this.defaultFlags, composer, intValue);
+                return PermissionDeniedDialogKt.c(this.modifier, (String) this.content, (String) this.metadata, (String) this.subtitle, (Integer) this.icon, this.onClick, (Function0) this.extra, this.changedFlags, this.defaultFlags, composer, intValue);
             }
             // Any mode other than 0 takes this branch and expects fields stored by the Part
             // constructor.
             default: {
-                return ClickableMessageRowKt.a((Part) this.content, this.modifier, (BottomMetadata) this.metadata, (d_2) this.subtitle, (l0_2) this.icon, this.onClick, (h_2) this.extra, this.changedFlags, this.defaultFlags, composer, intValue);
+                return ClickableMessageRowKt.a((Part) this.content, this.modifier, (BottomMetadata) this.metadata, (d_2) this.subtitle, (l0_2) this.icon, this.onClick, (Function4) this.extra, this.changedFlags, this.defaultFlags, composer, intValue);
             }
         }
     }

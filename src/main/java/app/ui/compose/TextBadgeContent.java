@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-import cb.f_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,12 +17,12 @@ import androidx.compose.ui.Modifier;
  * Stores the arguments of one of two composable calls so they can be replayed later. The
  * constructor used fixes mode, and therefore how the shared fields are cast back.
  */
-public final class TextBadgeContent implements cb.e_2 {
+public final class TextBadgeContent implements Function2 {
     // Set by the constructor; picks which composable invoke() renders
     public final int mode;
     public final String text;
     public final Object iconType;
-    public final Pa.e_2 action;
+    public final Function action;
     public final Modifier modifier;
     public final long textSize;
     public final long lineHeight;
@@ -27,9 +30,9 @@ public final class TextBadgeContent implements cb.e_2 {
     public final int overflow;
 
     /**
-     * Badge form: iconType holds a PoweredByIconType and action holds an a_2.
+     * Badge form: iconType holds a PoweredByIconType and action holds a Function0.
      */
-    public TextBadgeContent(String text, PoweredBy.PoweredByIconType iconType, cb.a_2 action, Modifier modifier, long textSize, long lineHeight, int maxLines, int overflow) {
+    public TextBadgeContent(String text, PoweredBy.PoweredByIconType iconType, Function0 action, Modifier modifier, long textSize, long lineHeight, int maxLines, int overflow) {
         this.mode = 1;
         this.text = text;
         this.iconType = iconType;
@@ -42,10 +45,10 @@ public final class TextBadgeContent implements cb.e_2 {
     }
 
     /**
-     * Boxed-text form: iconType and action hold the two f_2 contents rather than an icon type and
+     * Boxed-text form: iconType and action hold the two Function3 contents rather than an icon type and
      * an action, and mode 0 casts them back.
      */
-    public TextBadgeContent(Modifier modifier, String text, long textSize, long lineHeight, f_2 firstContent, f_2 secondContent, int maxLines, int overflow) {
+    public TextBadgeContent(Modifier modifier, String text, long textSize, long lineHeight, Function3 firstContent, Function3 secondContent, int maxLines, int overflow) {
         this.mode = 0;
         this.modifier = modifier;
         this.text = text;
@@ -69,7 +72,7 @@ public final class TextBadgeContent implements cb.e_2 {
                 String content = this.text;
                 int maxLines = this.maxLines;
                 int overflow = this.overflow;
-                return BoxedTextLayoutKt.a(this.modifier, content, this.textSize, this.lineHeight, (f_2)this.iconType, (f_2) this.action, maxLines, overflow, composer, intValue);
+                return BoxedTextLayoutKt.a(this.modifier, content, this.textSize, this.lineHeight, (Function3)this.iconType, (Function3) this.action, maxLines, overflow, composer, intValue);
             }
             // Only the constructors set mode, to 0 or 1, so every non-zero value renders the
             // badge.
@@ -78,8 +81,8 @@ public final class TextBadgeContent implements cb.e_2 {
                 int intValue = (Integer) changedArg;
                 String badgeText = this.text;
                 PoweredBy.PoweredByIconType type = (PoweredBy.PoweredByIconType) this.iconType;
-                Pa.e_2 action = this.action;
-                return PoweredByBadgeKt.b(badgeText, type, (cb.a_2) action, this.modifier, this.textSize, this.lineHeight, this.maxLines, this.overflow, composer, intValue);
+                Function action = this.action;
+                return PoweredByBadgeKt.b(badgeText, type, (Function0) action, this.modifier, this.textSize, this.lineHeight, this.maxLines, this.overflow, composer, intValue);
             }
         }
     }

@@ -13,12 +13,12 @@ public class CardContentTest {
     @Test
     public void eachModeReplaysItsComposable() {
         var m = Modifier.Companion;
-        cb.a_2 a = () -> 1, b = () -> 2, d = () -> 3;
+        kotlin.jvm.functions.Function0 a = () -> 1, b = () -> 2, d = () -> 3;
         try (var card = mockStatic(IntercomCardKt.class); var bar = mockStatic(BottomBarButtonComponentKt.class);
                 var text = mockStatic(TextBlockKt.class)) {
             var style = new IntercomCardStyle.Style();
             var source = new G.k_2() {};
-            cb.f_2 f = (x, y, z) -> null;
+            kotlin.jvm.functions.Function3 f = (x, y, z) -> null;
             var c = Replay.of(new CardContent(a, m, true, style, source, f, 3, 4));
             card.verify(() -> IntercomCardKt.a(a, m, true, style, source, f, 3, 4, c, 1));
             var list = List.of("x");
@@ -26,7 +26,7 @@ public class CardContentTest {
             bar.verify(() -> BottomBarButtonComponentKt.h(m, list, false, a, b, d, 6, 7, c1, 1));
             var data = new BlockRenderData();
             var suffix = new SuffixText();
-            cb.c lead = v -> 1, tail = v -> 2;
+            kotlin.jvm.functions.Function1 lead = v -> 1, tail = v -> 2;
             var c2 = Replay.of(new CardContent(m, data, suffix, lead, true, tail, 9, 10));
             text.verify(() -> TextBlockKt.e(m, data, suffix, lead, true, tail, 9, 10, c2, 1));
         }

@@ -17,8 +17,8 @@ public class AttributeCollectorLambdaTest {
     public void eachKindCallsItsComposableInOrder() {
         var m = Modifier.Companion;
         var c = mock(Composer.class);
-        cb.c fn = v -> v;
-        cb.a_2 f = () -> 1;
+        kotlin.jvm.functions.Function1 fn = v -> v;
+        kotlin.jvm.functions.Function0 f = () -> 1;
         try (var card = mockStatic(AttributeCollectorCardKt.class); var row = mockStatic(FinAnswerRowKt.class)) {
             List<String> a = List.of("a"), b = List.of("b"), d = List.of("d");
             new AttributeCollectorLambda(m, a, b, d, "l", true, fn, 3, 4).invoke(c, 5);
@@ -32,7 +32,7 @@ public class AttributeCollectorLambdaTest {
             var shape = new B0.W_2();
             var style = new f0.E_2();
             var value = new I.n0_2();
-            cb.f_2 slot = (x, y, z) -> null;
+            kotlin.jvm.functions.Function3 slot = (x, y, z) -> null;
             assertSame(kotlin.Unit.INSTANCE, new AttributeCollectorLambda(f, m, true, shape, style, value, slot, 6, 8).invoke(c, null));
             button.verify(() -> f0.s3_2.q(f, m, true, shape, style, value, slot, c, RecomposeScopeImplKt.updateChangedFlags(7), 8));
         }

@@ -10,7 +10,7 @@ public class AttributeDataSupplierTest {
     @Test
     public void kindZeroCallsFAndOthersCallA() {
         try (var kt = mockStatic(BooleanAttributeCollectorKt.class)) {
-            cb.c fn = v -> v;
+            kotlin.jvm.functions.Function1 fn = v -> v;
             var data = new AttributeData();
             var state = new i0.c0_2<>(null);
             new AttributeDataSupplier(fn, data, state, 0).invoke();

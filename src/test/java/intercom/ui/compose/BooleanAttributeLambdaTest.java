@@ -11,7 +11,7 @@ public class BooleanAttributeLambdaTest {
     @Test
     public void eachKindCallsItsComposableInOrder() {
         var c = mock(Composer.class);
-        cb.a_2 fn = () -> 1;
+        kotlin.jvm.functions.Function0 fn = () -> 1;
         try (var kt = mockStatic(BooleanAttributeCollectorKt.class)) {
             var value = new I.v0_2();
             var style = new R.a_2();

@@ -3,11 +3,11 @@ package io.intercom.android.sdk.ui.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import cb.f_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class BoxedTextLayoutKt {
-    public static Unit a(Modifier modifier, String text, long textSize, long lineHeight, f_2 first, f_2 second, int maxLines, int overflow, Composer composer, int changed) {
+    public static Unit a(Modifier modifier, String text, long textSize, long lineHeight, Function3 first, Function3 second, int maxLines, int overflow, Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 }

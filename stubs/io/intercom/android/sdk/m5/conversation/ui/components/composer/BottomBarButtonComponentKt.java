@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomBarButtonComponentKt {
-    public static Unit h(Modifier modifier, List items, boolean enabled, cb.a_2 first, cb.a_2 second, cb.a_2 third, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static Unit h(Modifier modifier, List items, boolean enabled, Function0 first, Function0 second, Function0 third, int changedFlags, int defaultFlags, Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import io.intercom.android.sdk.models.Part;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import u0.d_2;
 
 public final class ClickableMessageRowKt {
-    public static Unit a(Part part, Modifier modifier, BottomMetadata bottomMetadata, d_2 alignment, l0_2 padding, cb.a_2 onClick, cb.h_2 content, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static Unit a(Part part, Modifier modifier, BottomMetadata bottomMetadata, d_2 alignment, l0_2 padding, Function0 onClick, Function4 content, int changedFlags, int defaultFlags, Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 
