@@ -1,12 +1,12 @@
 // Stand-in for an action item: holds what runs when it is acted on.
 package actions;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public class ActionItem {
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
 
-    public ActionItem(UnaryFunction onAction) {
+    public ActionItem(Function1 onAction) {
         this.onAction = onAction;
     }
 }

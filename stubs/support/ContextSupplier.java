@@ -3,9 +3,9 @@ package support;
 
 import android.content.Context;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextSupplier implements Producer {
+public final class ContextSupplier implements Function0 {
     public final Context context;
     public final int kind;
 

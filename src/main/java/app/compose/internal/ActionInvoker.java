@@ -60,8 +60,6 @@ import flow.ValueSink;
 import foundation.LocalReaderNode;
 import foundation.ScrollPosition;
 import foundation.ShapeNode;
-import functions.Producer;
-import functions.UnaryFunction;
 import geometry.Offsets;
 import grid.GridIntervalContent;
 import grid.GridItemProvider;
@@ -73,6 +71,8 @@ import json.JsonSettings;
 import jsonsupport.JsonFormatException;
 import jsonsupport.JsonNameChecks;
 import jsonsupport.RangeKeyIndex;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.ClassCheck;
 import lang.FlagRef;
 import lang.ValueRef;
@@ -115,7 +115,7 @@ import units.PixelOffset;
  * Deferred action taking no arguments; {@code kind} selects which of the bundled actions runs
  * on {@code target} and {@code arg}.
  */
-public final class ActionInvoker implements Producer {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -148,7 +148,7 @@ public final class ActionInvoker implements Producer {
                     return FIleAttachmentListKt.e(file, context);
                 }
                 case 2: {
-                    UnaryFunction callback = (UnaryFunction) target;
+                    Function1 callback = (Function1) target;
                     TicketDetailState.TicketDetailContentState contentState = (TicketDetailState.TicketDetailContentState) arg;
                     return TicketDetailContentKt.b(callback, contentState);
                 }
@@ -277,7 +277,7 @@ public final class ActionInvoker implements Producer {
                     }
                 }
                 case 11: {
-                    Producer onClick = (Producer) target;
+                    Function0 onClick = (Function0) target;
                     ResultLauncher launcher = (ResultLauncher) arg;
                     return MediaPickerButtonKt.c(onClick, launcher);
                 }
@@ -349,7 +349,7 @@ public final class ActionInvoker implements Producer {
                             TextTransformScope scope = new TextTransformScope(original);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
-                                ((UnaryFunction) transforms.get(i)).invoke(scope);
+                                ((Function1) transforms.get(i)).invoke(scope);
                             }
                             result = scope.text;
                         }
@@ -378,7 +378,7 @@ public final class ActionInvoker implements Producer {
                     return AskedAboutRowKt.b(context, block);
                 }
                 case 23: {
-                    UnaryFunction callback = (UnaryFunction) target;
+                    Function1 callback = (Function1) target;
                     PendingMessage.FailedImageUploadData uploadData = (PendingMessage.FailedImageUploadData) arg;
                     return BubbleMessageRowKt.e(callback, uploadData);
                 }
@@ -393,7 +393,7 @@ public final class ActionInvoker implements Producer {
                     return ExpandedTeamPresenceLayoutKt.b(account, context);
                 }
                 case 26: {
-                    Producer producer = (Producer) arg;
+                    Function0 producer = (Function0) arg;
                     // The producer runs now, and only its result is kept.
                     Object result = producer.invoke();
                     ((ValueRef) target).value = result;
@@ -408,7 +408,7 @@ public final class ActionInvoker implements Producer {
                 case 28: {
                     // Coordinates are fetched only when this runs; the position is rounded to
                     // whole pixels.
-                    Coordinates coordinates = (Coordinates) ((Producer) arg).invoke();
+                    Coordinates coordinates = (Coordinates) ((Function0) arg).invoke();
                     long offset = Offsets.round(((PositionCalculator) target).positionOf(coordinates));
                     return new PixelOffset(offset);
                 }

@@ -2,7 +2,7 @@ package app.compose.internal;
 
 import collection.ObjectArrayList;
 import collections.ArrayAccess;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import numbers.ArrayUtil;
 import rangehelpers.Ranges;
 import ranges.IntSpan;
@@ -12,7 +12,7 @@ import runtime.UnitValue;
  * Frame callback of a seeking transition. Variant 0 records the frame time; the other variant
  * advances the running animations by the scaled time since the last frame.
  */
-public final class FrameTimeCallback implements UnaryFunction {
+public final class FrameTimeCallback implements Function1 {
     public final int fnVar;
     public final TransitionSeekState clock;
 

@@ -17,7 +17,6 @@ import decoder.*;
 import descriptors.EnumValuesSerializer;
 import flow.ValueSink;
 import foundation.*;
-import functions.*;
 import grid.*;
 import input.EditorValue;
 import io.intercom.android.sdk.blocks.ConversationRatingCard;
@@ -35,6 +34,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 import json.*;
 import jsonsupport.JsonFormatException;
+import kotlin.jvm.functions.*;
 import lang.*;
 import layout.*;
 import lazy.*;
@@ -178,7 +178,7 @@ public class ActionInvokerTest {
         }
     }
 
-    private static UnaryFunction append(String suffix) {
+    private static Function1 append(String suffix) {
         return o -> ((TextTransformScope) o).text = new AnnotatedText(((TextTransformScope) o).text.text + suffix);
     }
 
@@ -203,12 +203,12 @@ public class ActionInvokerTest {
     @Test
     public void producerResultIsKeptAndPositionIsRounded() {
         var ref = new ValueRef();
-        assertSame(UnitValue.INSTANCE, run(26, ref, (Producer) () -> "made"));
+        assertSame(UnitValue.INSTANCE, run(26, ref, (Function0) () -> "made"));
         assertEquals("made", ref.value);
         var coords = mock(Coordinates.class);
         var calc = mock(PositionCalculator.class);
         when(calc.positionOf(coords)).thenReturn(((long) Float.floatToRawIntBits(1.6f) << 32) | Float.floatToRawIntBits(0.4f));
-        assertEquals(2L << 32, ((PixelOffset) run(28, calc, (Producer) () -> coords)).value);
+        assertEquals(2L << 32, ((PixelOffset) run(28, calc, (Function0) () -> coords)).value);
     }
 
     @Test
@@ -262,7 +262,7 @@ public class ActionInvokerTest {
         var saved = (SaveableStateHolderImpl) run(13, registry, mock(StateRegistryOwner.class));
         assertSame(registry, saved.registry);
         assertSame(EmptyMapValue.INSTANCE, saved.savedStates);
-        var onAction = mock(UnaryFunction.class);
+        var onAction = mock(Function1.class);
         var event = new ActionEvent();
         run(27, new ActionItem(onAction), event);
         verify(onAction).invoke(event);

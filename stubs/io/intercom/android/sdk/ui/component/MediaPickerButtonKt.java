@@ -2,10 +2,10 @@
 package io.intercom.android.sdk.ui.component;
 
 import activity.ResultLauncher;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaPickerButtonKt {
-    public static Object c(Producer onClick, ResultLauncher launcher) {
+    public static Object c(Function0 onClick, ResultLauncher launcher) {
         return kotlin.Unit.INSTANCE;
     }
 }
