@@ -71,6 +71,7 @@ import json.JsonSettings;
 import jsonsupport.JsonFormatException;
 import jsonsupport.JsonNameChecks;
 import jsonsupport.RangeKeyIndex;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.ClassCheck;
@@ -88,7 +89,6 @@ import node.NodeLocals;
 import platform.UiService;
 import position.PositionCalculator;
 import ranges.IntInterval;
-import runtime.UnitValue;
 import saveable.StateRegistry;
 import saveable.StateRegistryOwner;
 import schema.DescriptorKinds;
@@ -140,7 +140,7 @@ public final class ActionInvoker implements Function0 {
                 case 0: {
                     Object value = arg;
                     ((ValueSink) target).accept(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Ticket.TicketAttribute.FilesAttribute.File file = (Ticket.TicketAttribute.FilesAttribute.File) target;
@@ -159,13 +159,13 @@ public final class ActionInvoker implements Function0 {
                     // The outline is rebuilt from the current canvas size and layout direction on
                     // every call and stored on the node; nothing is returned.
                     shapeNode.outline = shape.createOutline_Pq9zytI(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     LocalKey local = LayoutLocals.NODE_LOCAL;
                     Object current = NodeLocals.currentValueOf((LocalReaderNode) arg, local);
                     ((ValueRef) target).value = current;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     EnumValuesSerializer serializer = (EnumValuesSerializer) target;
@@ -182,7 +182,7 @@ public final class ActionInvoker implements Function0 {
                 }
                 case 6: {
                     ((TaskController) target).process((TaskEntry) arg, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ConversationRatingCard card = (ConversationRatingCard) target;
@@ -332,7 +332,7 @@ public final class ActionInvoker implements Function0 {
                     if (!SelectionRange.rangesEqual(newValue.selection, selection) || !ClassCheck.areEqual(newValue.composition, ((EditorValue) holder.getValue()).composition)) {
                         holder.setValue(newValue);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     TransformedTextState textState = (TransformedTextState) target;
@@ -397,13 +397,13 @@ public final class ActionInvoker implements Function0 {
                     // The producer runs now, and only its result is kept.
                     Object result = producer.invoke();
                     ((ValueRef) target).value = result;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ActionItem item = (ActionItem) target;
                     ActionEvent event = (ActionEvent) arg;
                     item.onAction.invoke(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     // Coordinates are fetched only when this runs; the position is rounded to
@@ -433,7 +433,7 @@ public final class ActionInvoker implements Function0 {
                     } else {
                         pendingIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared$) {

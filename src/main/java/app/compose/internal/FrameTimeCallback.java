@@ -2,11 +2,11 @@ package app.compose.internal;
 
 import collection.ObjectArrayList;
 import collections.ArrayAccess;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import numbers.ArrayUtil;
 import rangehelpers.Ranges;
 import ranges.IntSpan;
-import runtime.UnitValue;
 
 /**
  * Frame callback of a seeking transition. Variant 0 records the frame time; the other variant
@@ -31,7 +31,7 @@ public final class FrameTimeCallback implements Function1 {
             case 0: {
                 long j = frameTime;
                 clock.lastFrameTimeNanos = j;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTimeNanos2 = frameTime;
@@ -114,7 +114,7 @@ public final class FrameTimeCallback implements Function1 {
                     state.updateState();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

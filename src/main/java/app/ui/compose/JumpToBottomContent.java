@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Pa.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import f0.z_2;
@@ -64,8 +64,8 @@ public final class JumpToBottomContent implements Function2 {
                 // changedFlags unchanged.
                 int changed = i0.b_2.B(this.changedFlags | 1);
                 z_2.a(this.modifier, this.background, this.tint, (c) this.label, stateInt, changed, this.defaultFlags);
-                // The result of z_2.a is discarded, and the fixed value A_2.a is returned.
-                return A_2.a;
+                // The result of z_2.a is discarded, and the fixed value Unit.INSTANCE is returned.
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 import json.*;
 import jsonsupport.JsonFormatException;
+import kotlin.Unit;
 import kotlin.jvm.functions.*;
 import lang.*;
 import layout.*;
@@ -46,7 +47,6 @@ import org.mockito.MockedStatic;
 import org.robolectric.*;
 import position.PositionCalculator;
 import ranges.IntInterval;
-import runtime.UnitValue;
 import saveable.*;
 import schema.*;
 import snapshots.StateList;
@@ -203,7 +203,7 @@ public class ActionInvokerTest {
     @Test
     public void producerResultIsKeptAndPositionIsRounded() {
         var ref = new ValueRef();
-        assertSame(UnitValue.INSTANCE, run(26, ref, (Function0) () -> "made"));
+        assertSame(Unit.INSTANCE, run(26, ref, (Function0) () -> "made"));
         assertEquals("made", ref.value);
         var coords = mock(Coordinates.class);
         var calc = mock(PositionCalculator.class);
@@ -215,7 +215,7 @@ public class ActionInvokerTest {
     public void classificationIntentIsSentUnderTheTextHash() {
         for (String text : new String[] {"abc", null}) {
             var intent = new Intent("view" + text);
-            assertSame(UnitValue.INSTANCE, run(29, ctx, new TextClassification.Builder().setText(text).setIntent(intent).build()));
+            assertSame(Unit.INSTANCE, run(29, ctx, new TextClassification.Builder().setText(text).setIntent(intent).build()));
             int code = text == null ? 0 : text.hashCode();
             assertNotNull(PendingIntent.getActivity(ctx, code, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
             assertEquals(intent.getAction(), Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());

@@ -10,8 +10,8 @@ import static org.mockito.Mockito.verify;
 
 import collection.IntArrayList;
 import collection.MutableIntKeyMap;
+import kotlin.Unit;
 import org.junit.Test;
-import runtime.UnitValue;
 
 public class FrameTimeCallbackTest {
     private final TransitionSeekState state = new TransitionNode().state;
@@ -32,7 +32,7 @@ public class FrameTimeCallbackTest {
     public void variantZeroRecordsFrameTimeOnly() {
         AnimationProgress a = progress(100, 100);
         run(a);
-        assertSame(UnitValue.INSTANCE, new FrameTimeCallback(state, 0).invoke(123L));
+        assertSame(Unit.INSTANCE, new FrameTimeCallback(state, 0).invoke(123L));
         assertEquals(123L, state.lastFrameTimeNanos);
         assertEquals(0L, a.progressNanos);
         assertEquals(1, state.runningAnimations.size);
@@ -53,7 +53,7 @@ public class FrameTimeCallbackTest {
         state.lastFrameTimeNanos = 1_000_000L;
 
         // a 16,000,000 ns frame at scale 2.0: 8,000,000 ns
-        assertSame(UnitValue.INSTANCE, new FrameTimeCallback(state, 1).invoke(17_000_000L));
+        assertSame(Unit.INSTANCE, new FrameTimeCallback(state, 1).invoke(17_000_000L));
         assertEquals(17_000_000L, state.lastFrameTimeNanos);
         assertEquals(8_000_000L, b.progressNanos);
         assertEquals(1F, a.value, 0F);
