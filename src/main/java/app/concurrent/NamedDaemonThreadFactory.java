@@ -1,8 +1,8 @@
 package app.concurrent;
 
-import db.l_2;
-
 import java.util.concurrent.ThreadFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedDaemonThreadFactory implements ThreadFactory {
     public final String threadName;
@@ -19,7 +19,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
         String name = this.threadName;
-        l_2.e(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         Thread thread = new Thread(r, name);
         // Must be set before start. Daemon threads don't keep the JVM alive.
         thread.setDaemon(this.daemon);

@@ -74,7 +74,7 @@ import jsonsupport.RangeKeyIndex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.ClassCheck;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FlagRef;
 import lang.ValueRef;
 import layout.Coordinates;
@@ -216,7 +216,7 @@ public final class ActionInvoker implements Function0 {
                             if (alternatives != null) {
                                 for (String it : alternatives) {
                                     String prefix;
-                                    if (ClassCheck.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(serialDescriptor.getKind(), DescriptorKinds.ENUM)) {
                                         prefix = "enum value";
                                     } else {
                                         prefix = "property";
@@ -329,7 +329,7 @@ public final class ActionInvoker implements Function0 {
                     // The holder is written only when selection or composition differ from the
                     // held value; a new value differing in nothing else leaves the holder
                     // unchanged.
-                    if (!SelectionRange.rangesEqual(newValue.selection, selection) || !ClassCheck.areEqual(newValue.composition, ((EditorValue) holder.getValue()).composition)) {
+                    if (!SelectionRange.rangesEqual(newValue.selection, selection) || !Intrinsics.areEqual(newValue.composition, ((EditorValue) holder.getValue()).composition)) {
                         holder.setValue(newValue);
                     }
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import collection.IntArrayList;
 import collection.IntKeyMap;
 import collection.MutableIntKeyMap;
 import geometry.ArcSplineCurve;
-import lang.ClassCheck;
+import kotlin.jvm.internal.Intrinsics;
 import mathutil.FloatMath;
 
 /**
@@ -167,7 +167,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 
 		// The spline is built only when a keyframe asks for an arc, and rebuilt only when start or
 		// end differs from the pair it was last built for.
-		if (!checkForUpdates || spline != KeyframeDefaults.EMPTY_SPLINE && ClassCheck.areEqual(this.lastStart, start) && ClassCheck.areEqual(this.lastEnd, end)) {
+		if (!checkForUpdates || spline != KeyframeDefaults.EMPTY_SPLINE && Intrinsics.areEqual(this.lastStart, start) && Intrinsics.areEqual(this.lastEnd, end)) {
 			return;
 		}
 
@@ -198,7 +198,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 				for (int i = 0; i < totalMembers; i++)
 					times[i] = end.get(i);
 			} else {
-				ClassCheck.checkNotNull(k_ref);
+				Intrinsics.checkNotNull(k_ref);
 				times = new float[totalMembers];
 				for (int i = 0; i < totalMembers; i++)
 					times[i] = k_ref.vector.get(i);
@@ -233,7 +233,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		updateValues(start, end, vel);
 
 		AnimVector retVal = initialVelocity;
-		ClassCheck.checkNotNull(retVal);
+		Intrinsics.checkNotNull(retVal);
 
 		if (spline != KeyframeDefaults.EMPTY_SPLINE) {
 			int time = (int) playTimeMillis;
@@ -333,7 +333,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		updateValues(start, end, vel);
 
 		AnimVector retVal = initialStart;
-		ClassCheck.checkNotNull(retVal);
+		Intrinsics.checkNotNull(retVal);
 
 		if (spline != KeyframeDefaults.EMPTY_SPLINE) {
 			float fraction = easedFraction(findKeyIndex(playTimeMillis), false, playTimeMillis);
