@@ -3,15 +3,14 @@ package decoder;
 
 import android.graphics.ImageDecoder;
 
-import lang.FlagRef;
-import lang.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final ValueRef decoderRef;
+    public final Ref.ObjectRef decoderRef;
     public final PlatformImageDecoder platformDecoder;
-    public final FlagRef flag;
+    public final Ref.BooleanRef flag;
 
-    public HeaderListener(ValueRef decoderRef, PlatformImageDecoder platformDecoder, FlagRef flag) {
+    public HeaderListener(Ref.ObjectRef decoderRef, PlatformImageDecoder platformDecoder, Ref.BooleanRef flag) {
         this.decoderRef = decoderRef;
         this.platformDecoder = platformDecoder;
         this.flag = flag;
@@ -19,6 +18,6 @@ public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListene
 
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        decoderRef.value = decoder;
+        decoderRef.element = decoder;
     }
 }

@@ -75,8 +75,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FlagRef;
-import lang.ValueRef;
+import kotlin.jvm.internal.Ref;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.SaveableStateHolderImpl;
@@ -164,7 +163,7 @@ public final class ActionInvoker implements Function0 {
                 case 4: {
                     LocalKey local = LayoutLocals.NODE_LOCAL;
                     Object current = NodeLocals.currentValueOf((LocalReaderNode) arg, local);
-                    ((ValueRef) target).value = current;
+                    ((Ref.ObjectRef) target).element = current;
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -243,12 +242,12 @@ public final class ActionInvoker implements Function0 {
                 }
                 case 9: {
                     PdfDecoder pdfDecoder = (PdfDecoder) target;
-                    FlagRef flag = (FlagRef) arg;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) arg;
                     return PdfDecoder.a(pdfDecoder, flag);
                 }
                 case 10: {
-                    FlagRef flag = (FlagRef) arg;
-                    ValueRef decoderRef = new ValueRef();
+                    Ref.BooleanRef flag = (Ref.BooleanRef) arg;
+                    Ref.ObjectRef decoderRef = new Ref.ObjectRef();
                     PlatformImageDecoder platformDecoder = (PlatformImageDecoder) target;
                     DecodeSource source = platformDecoder.source;
                     ByteSource header = source.openSource();
@@ -269,7 +268,7 @@ public final class ActionInvoker implements Function0 {
                         // returns or throws.
                         return ImageDecoder.decodeDrawable(platformDecoder.toDecoderSource(source), new HeaderListener(decoderRef, platformDecoder, flag));
                     } finally {
-                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.value;
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }
@@ -396,7 +395,7 @@ public final class ActionInvoker implements Function0 {
                     Function0 producer = (Function0) arg;
                     // The producer runs now, and only its result is kept.
                     Object result = producer.invoke();
-                    ((ValueRef) target).value = result;
+                    ((Ref.ObjectRef) target).element = result;
                     return Unit.INSTANCE;
                 }
                 case 27: {

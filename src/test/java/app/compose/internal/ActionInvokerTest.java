@@ -36,7 +36,7 @@ import json.*;
 import jsonsupport.JsonFormatException;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
-import lang.*;
+import kotlin.jvm.internal.Ref;
 import layout.*;
 import lazy.*;
 import list.*;
@@ -135,7 +135,7 @@ public class ActionInvokerTest {
                         if (fails) throw failure;
                         return drawable;
                     });
-                    Object out = fails ? assertThrows(IOException.class, () -> run(10, decoder, new FlagRef())) : run(10, decoder, new FlagRef());
+                    Object out = fails ? assertThrows(IOException.class, () -> run(10, decoder, new Ref.BooleanRef())) : run(10, decoder, new Ref.BooleanRef());
                     assertSame(fails ? failure : drawable, out);
                 }
                 assertEquals(head.startsWith("GIF") ? 10 : 1, read[0][10]);
@@ -202,9 +202,9 @@ public class ActionInvokerTest {
 
     @Test
     public void producerResultIsKeptAndPositionIsRounded() {
-        var ref = new ValueRef();
+        var ref = new Ref.ObjectRef();
         assertSame(Unit.INSTANCE, run(26, ref, (Function0) () -> "made"));
-        assertEquals("made", ref.value);
+        assertEquals("made", ref.element);
         var coords = mock(Coordinates.class);
         var calc = mock(PositionCalculator.class);
         when(calc.positionOf(coords)).thenReturn(((long) Float.floatToRawIntBits(1.6f) << 32) | Float.floatToRawIntBits(0.4f));
@@ -251,9 +251,9 @@ public class ActionInvokerTest {
         assertEquals("outline", node.outline);
         var reader = new LocalReaderNode();
         reader.values.put(LayoutLocals.NODE_LOCAL, "local");
-        var ref = new ValueRef();
+        var ref = new Ref.ObjectRef();
         run(4, ref, reader);
-        assertEquals("local", ref.value);
+        assertEquals("local", ref.element);
         var controller = mock(TaskController.class);
         var entry = new TaskEntry();
         run(6, controller, entry);
