@@ -1,10 +1,10 @@
 package app.compose.internal;
 
 import collection.ObjectArrayList;
-import collections.ArrayAccess;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
-import numbers.ArrayUtil;
+import kotlin.math.MathKt;
 import rangehelpers.Ranges;
 import ranges.IntSpan;
 
@@ -42,7 +42,7 @@ public final class FrameTimeCallback implements Function1 {
                 // frame at scale 2.0 advances animations by 8,000,000 ns.
                 long duration = frameTimeNanos2 - state.lastFrameTimeNanos;
                 state.lastFrameTimeNanos = frameTimeNanos2;
-                long scaledDuration = ArrayUtil.roundToLong((double) duration / state.durationScale);
+                long scaledDuration = MathKt.roundToLong((double) duration / state.durationScale);
 
                 ObjectArrayList elements = state.runningAnimations;
 
@@ -94,7 +94,7 @@ public final class FrameTimeCallback implements Function1 {
                     }
 
                     // Clears the vacated tail slots so they no longer reference animations.
-                    ArrayAccess.fill(trailableContent, null, size4fill - removed, size4fill);
+                    ArraysKt.fill(trailableContent, null, size4fill - removed, size4fill);
 
                     elements.size -= removed;
                 }

@@ -1,7 +1,7 @@
 package app.compose.internal;
 
 import collection.ObjectArrayList;
-import collections.ArrayAccess;
+import kotlin.collections.ArraysKt;
 import mathutil.FloatMath;
 
 /**
@@ -32,7 +32,7 @@ public final class TransitionSeekState {
 
     // Drops the running and the current animation.
     public final void release() {
-        ArrayAccess.fill(runningAnimations.content, null, 0, runningAnimations.size);
+        ArraysKt.fill(runningAnimations.content, null, 0, runningAnimations.size);
         runningAnimations.size = 0;
         currentAnimation = null;
     }
