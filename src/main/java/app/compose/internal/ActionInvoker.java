@@ -76,6 +76,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.SaveableStateHolderImpl;
@@ -87,7 +88,6 @@ import node.NodeDrawScope;
 import node.NodeLocals;
 import platform.UiService;
 import position.PositionCalculator;
-import ranges.IntInterval;
 import saveable.StateRegistry;
 import saveable.StateRegistryOwner;
 import schema.DescriptorKinds;
@@ -285,7 +285,7 @@ public final class ActionInvoker implements Function0 {
                     // current nearest range, and each call builds a new provider.
                     ListIntervalContent content = (ListIntervalContent) ((ReadableState) target).getValue();
                     ListState listState = (ListState) arg;
-                    IntInterval range = (IntInterval) listState.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) listState.scrollPosition.nearestRange.getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new ListItemProvider(listState, content, keyIndex);
                 }
@@ -304,7 +304,7 @@ public final class ActionInvoker implements Function0 {
                     GridIntervalContent content = (GridIntervalContent) ((ReadableState) target).getValue();
                     GridState gridState = (GridState) arg;
                     // Same as case 12, for a grid.
-                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntRange range = (IntRange) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new GridItemProvider(gridState, content, keyIndex);
                 }
@@ -312,7 +312,7 @@ public final class ActionInvoker implements Function0 {
                     StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((ReadableState) target).getValue();
                     StaggeredGridState gridState = (StaggeredGridState) arg;
                     // Same as case 12, for a staggered grid.
-                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntRange range = (IntRange) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new StaggeredGridItemProvider(gridState, content, keyIndex);
                 }

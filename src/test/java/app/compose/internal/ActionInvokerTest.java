@@ -37,6 +37,7 @@ import jsonsupport.JsonFormatException;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import layout.*;
 import lazy.*;
 import list.*;
@@ -46,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.robolectric.*;
 import position.PositionCalculator;
-import ranges.IntInterval;
 import saveable.*;
 import schema.*;
 import snapshots.StateList;
@@ -147,9 +147,9 @@ public class ActionInvokerTest {
 
     @Test
     public void lazyLayoutsGetProvidersOverTheCurrentNearestRange() {
-        var cell = new StateCell(new IntInterval(0, 0));
+        var cell = new StateCell(new IntRange(0, 0));
         var position = new ScrollPosition(cell);
-        var range = new IntInterval(3, 9);
+        var range = new IntRange(3, 9);
         cell.setValue(range);
         var lc = new ListIntervalContent();
         var lp = (ListItemProvider) run(12, new StateCell(lc), new ListState(position));
