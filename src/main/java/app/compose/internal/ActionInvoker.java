@@ -59,8 +59,6 @@ import flow.ValueSink;
 import foundation.LocalReaderNode;
 import foundation.ScrollPosition;
 import foundation.ShapeNode;
-import functions.Producer;
-import functions.UnaryFunction;
 import geometry.Offsets;
 import grid.GridIntervalContent;
 import grid.GridItemProvider;
@@ -72,13 +70,16 @@ import json.JsonSettings;
 import jsonsupport.JsonFormatException;
 import jsonsupport.JsonNameChecks;
 import jsonsupport.RangeKeyIndex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lang.ClassCheck;
-import lang.FlagRef;
-import lang.ValueRef;
 import layout.LayoutLocals;
 import lazy.SaveableStateHolderImpl;
 import lazy.StateCell;
@@ -89,8 +90,6 @@ import node.NodeDrawScope;
 import node.NodeLocals;
 import platform.UiService;
 import position.PositionCalculator;
-import ranges.IntInterval;
-import runtime.UnitValue;
 import saveable.StateRegistry;
 import saveable.StateRegistryOwner;
 import snapshots.StateList;
@@ -115,7 +114,7 @@ import units.PixelOffset;
  * Deferred action taking no arguments; {@code kind} selects which of the bundled actions runs
  * on {@code target} and {@code arg}.
  */
-public final class ActionInvoker implements Producer {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -140,7 +139,7 @@ public final class ActionInvoker implements Producer {
                 case 0: {
                     Object value = arg;
                     ((ValueSink) target).accept(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Ticket.TicketAttribute.FilesAttribute.File file = (Ticket.TicketAttribute.FilesAttribute.File) target;
@@ -148,7 +147,7 @@ public final class ActionInvoker implements Producer {
                     return FIleAttachmentListKt.e(file, context);
                 }
                 case 2: {
-                    UnaryFunction callback = (UnaryFunction) target;
+                    Function1 callback = (Function1) target;
                     TicketDetailState.TicketDetailContentState contentState = (TicketDetailState.TicketDetailContentState) arg;
                     return TicketDetailContentKt.b(callback, contentState);
                 }
@@ -159,13 +158,13 @@ public final class ActionInvoker implements Producer {
                     // The outline is rebuilt from the current canvas size and layout direction on
                     // every call and stored on the node; nothing is returned.
                     shapeNode.outline = shape.createOutline_Pq9zytI(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     LocalKey local = LayoutLocals.NODE_LOCAL;
                     Object current = NodeLocals.currentValueOf((LocalReaderNode) arg, local);
-                    ((ValueRef) target).value = current;
-                    return UnitValue.INSTANCE;
+                    ((Ref.ObjectRef) target).element = current;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     EnumValuesSerializer serializer = (EnumValuesSerializer) target;
@@ -182,7 +181,7 @@ public final class ActionInvoker implements Producer {
                 }
                 case 6: {
                     ((TaskController) target).process((TaskEntry) arg, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ConversationRatingCard card = (ConversationRatingCard) target;
@@ -216,7 +215,7 @@ public final class ActionInvoker implements Producer {
                             if (alternatives != null) {
                                 for (String it : alternatives) {
                                     String prefix;
-                                    if (ClassCheck.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
+                                    if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         prefix = "enum value";
                                     } else {
                                         prefix = "property";
@@ -243,12 +242,12 @@ public final class ActionInvoker implements Producer {
                 }
                 case 9: {
                     PdfDecoder pdfDecoder = (PdfDecoder) target;
-                    FlagRef flag = (FlagRef) arg;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) arg;
                     return PdfDecoder.a(pdfDecoder, flag);
                 }
                 case 10: {
-                    FlagRef flag = (FlagRef) arg;
-                    ValueRef decoderRef = new ValueRef();
+                    Ref.BooleanRef flag = (Ref.BooleanRef) arg;
+                    Ref.ObjectRef decoderRef = new Ref.ObjectRef();
                     PlatformImageDecoder platformDecoder = (PlatformImageDecoder) target;
                     DecodeSource source = platformDecoder.source;
                     ByteSource header = source.openSource();
@@ -269,7 +268,7 @@ public final class ActionInvoker implements Producer {
                         // returns or throws.
                         return ImageDecoder.decodeDrawable(platformDecoder.toDecoderSource(source), new HeaderListener(decoderRef, platformDecoder, flag));
                     } finally {
-                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.value;
+                        ImageDecoder imageDecoder = (ImageDecoder) decoderRef.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }
@@ -277,7 +276,7 @@ public final class ActionInvoker implements Producer {
                     }
                 }
                 case 11: {
-                    Producer onClick = (Producer) target;
+                    Function0 onClick = (Function0) target;
                     ResultLauncher launcher = (ResultLauncher) arg;
                     return MediaPickerButtonKt.c(onClick, launcher);
                 }
@@ -286,7 +285,7 @@ public final class ActionInvoker implements Producer {
                     // current nearest range, and each call builds a new provider.
                     ListIntervalContent content = (ListIntervalContent) ((ReadableState) target).getValue();
                     ListState listState = (ListState) arg;
-                    IntInterval range = (IntInterval) listState.scrollPosition.nearestRange.getValue();
+                    IntRange range = (IntRange) listState.scrollPosition.nearestRange.getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new ListItemProvider(listState, content, keyIndex);
                 }
@@ -305,7 +304,7 @@ public final class ActionInvoker implements Producer {
                     GridIntervalContent content = (GridIntervalContent) ((ReadableState) target).getValue();
                     GridState gridState = (GridState) arg;
                     // Same as case 12, for a grid.
-                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntRange range = (IntRange) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new GridItemProvider(gridState, content, keyIndex);
                 }
@@ -313,7 +312,7 @@ public final class ActionInvoker implements Producer {
                     StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((ReadableState) target).getValue();
                     StaggeredGridState gridState = (StaggeredGridState) arg;
                     // Same as case 12, for a staggered grid.
-                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntRange range = (IntRange) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new StaggeredGridItemProvider(gridState, content, keyIndex);
                 }
@@ -329,10 +328,10 @@ public final class ActionInvoker implements Producer {
                     // The holder is written only when selection or composition differ from the
                     // held value; a new value differing in nothing else leaves the holder
                     // unchanged.
-                    if (!SelectionRange.rangesEqual(newValue.selection, selection) || !ClassCheck.areEqual(newValue.composition, ((EditorValue) holder.getValue()).composition)) {
+                    if (!SelectionRange.rangesEqual(newValue.selection, selection) || !Intrinsics.areEqual(newValue.composition, ((EditorValue) holder.getValue()).composition)) {
                         holder.setValue(newValue);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     TransformedTextState textState = (TransformedTextState) target;
@@ -349,7 +348,7 @@ public final class ActionInvoker implements Producer {
                             TextTransformScope scope = new TextTransformScope(original);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
-                                ((UnaryFunction) transforms.get(i)).invoke(scope);
+                                ((Function1) transforms.get(i)).invoke(scope);
                             }
                             result = scope.text;
                         }
@@ -378,7 +377,7 @@ public final class ActionInvoker implements Producer {
                     return AskedAboutRowKt.b(context, block);
                 }
                 case 23: {
-                    UnaryFunction callback = (UnaryFunction) target;
+                    Function1 callback = (Function1) target;
                     PendingMessage.FailedImageUploadData uploadData = (PendingMessage.FailedImageUploadData) arg;
                     return BubbleMessageRowKt.e(callback, uploadData);
                 }
@@ -393,22 +392,22 @@ public final class ActionInvoker implements Producer {
                     return ExpandedTeamPresenceLayoutKt.b(account, context);
                 }
                 case 26: {
-                    Producer producer = (Producer) arg;
+                    Function0 producer = (Function0) arg;
                     // The producer runs now, and only its result is kept.
                     Object result = producer.invoke();
-                    ((ValueRef) target).value = result;
-                    return UnitValue.INSTANCE;
+                    ((Ref.ObjectRef) target).element = result;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ActionItem item = (ActionItem) target;
                     ActionEvent event = (ActionEvent) arg;
                     item.onAction.invoke(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     // Coordinates are fetched only when this runs; the position is rounded to
                     // whole pixels.
-                    LayoutCoordinates coordinates = (LayoutCoordinates) ((Producer) arg).invoke();
+                    LayoutCoordinates coordinates = (LayoutCoordinates) ((Function0) arg).invoke();
                     long offset = Offsets.round(((PositionCalculator) target).positionOf(coordinates));
                     return new PixelOffset(offset);
                 }
@@ -433,7 +432,7 @@ public final class ActionInvoker implements Producer {
                     } else {
                         pendingIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared$) {

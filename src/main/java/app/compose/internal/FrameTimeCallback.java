@@ -1,18 +1,18 @@
 package app.compose.internal;
 
 import collection.ObjectArrayList;
-import collections.ArrayAccess;
-import functions.UnaryFunction;
-import numbers.ArrayUtil;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import rangehelpers.Ranges;
 import ranges.IntSpan;
-import runtime.UnitValue;
 
 /**
  * Frame callback of a seeking transition. Variant 0 records the frame time; the other variant
  * advances the running animations by the scaled time since the last frame.
  */
-public final class FrameTimeCallback implements UnaryFunction {
+public final class FrameTimeCallback implements Function1 {
     public final int fnVar;
     public final TransitionSeekState clock;
 
@@ -31,7 +31,7 @@ public final class FrameTimeCallback implements UnaryFunction {
             case 0: {
                 long j = frameTime;
                 clock.lastFrameTimeNanos = j;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTimeNanos2 = frameTime;
@@ -42,7 +42,7 @@ public final class FrameTimeCallback implements UnaryFunction {
                 // frame at scale 2.0 advances animations by 8,000,000 ns.
                 long duration = frameTimeNanos2 - state.lastFrameTimeNanos;
                 state.lastFrameTimeNanos = frameTimeNanos2;
-                long scaledDuration = ArrayUtil.roundToLong((double) duration / state.durationScale);
+                long scaledDuration = MathKt.roundToLong((double) duration / state.durationScale);
 
                 ObjectArrayList elements = state.runningAnimations;
 
@@ -94,7 +94,7 @@ public final class FrameTimeCallback implements UnaryFunction {
                     }
 
                     // Clears the vacated tail slots so they no longer reference animations.
-                    ArrayAccess.fill(trailableContent, null, size4fill - removed, size4fill);
+                    ArraysKt.fill(trailableContent, null, size4fill - removed, size4fill);
 
                     elements.size -= removed;
                 }
@@ -114,7 +114,7 @@ public final class FrameTimeCallback implements UnaryFunction {
                     state.updateState();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,6 @@ import decoder.*;
 import descriptors.EnumValuesSerializer;
 import flow.ValueSink;
 import foundation.*;
-import functions.*;
 import grid.*;
 import input.EditorValue;
 import io.intercom.android.sdk.blocks.ConversationRatingCard;
@@ -36,8 +35,11 @@ import java.lang.reflect.Method;
 import java.util.*;
 import json.*;
 import jsonsupport.JsonFormatException;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import kotlinx.serialization.descriptors.*;
-import lang.*;
 import layout.*;
 import lazy.*;
 import list.*;
@@ -47,8 +49,6 @@ import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.robolectric.*;
 import position.PositionCalculator;
-import ranges.IntInterval;
-import runtime.UnitValue;
 import saveable.*;
 import snapshots.StateList;
 import staggered.*;
@@ -136,7 +136,7 @@ public class ActionInvokerTest {
                         if (fails) throw failure;
                         return drawable;
                     });
-                    Object out = fails ? assertThrows(IOException.class, () -> run(10, decoder, new FlagRef())) : run(10, decoder, new FlagRef());
+                    Object out = fails ? assertThrows(IOException.class, () -> run(10, decoder, new Ref.BooleanRef())) : run(10, decoder, new Ref.BooleanRef());
                     assertSame(fails ? failure : drawable, out);
                 }
                 assertEquals(head.startsWith("GIF") ? 10 : 1, read[0][10]);
@@ -148,9 +148,9 @@ public class ActionInvokerTest {
 
     @Test
     public void lazyLayoutsGetProvidersOverTheCurrentNearestRange() {
-        var cell = new StateCell(new IntInterval(0, 0));
+        var cell = new StateCell(new IntRange(0, 0));
         var position = new ScrollPosition(cell);
-        var range = new IntInterval(3, 9);
+        var range = new IntRange(3, 9);
         cell.setValue(range);
         var lc = new ListIntervalContent();
         var lp = (ListItemProvider) run(12, new StateCell(lc), new ListState(position));
@@ -179,7 +179,7 @@ public class ActionInvokerTest {
         }
     }
 
-    private static UnaryFunction append(String suffix) {
+    private static Function1 append(String suffix) {
         return o -> ((TextTransformScope) o).text = new AnnotatedText(((TextTransformScope) o).text.text + suffix);
     }
 
@@ -203,20 +203,20 @@ public class ActionInvokerTest {
 
     @Test
     public void producerResultIsKeptAndPositionIsRounded() {
-        var ref = new ValueRef();
-        assertSame(UnitValue.INSTANCE, run(26, ref, (Producer) () -> "made"));
-        assertEquals("made", ref.value);
+        var ref = new Ref.ObjectRef();
+        assertSame(Unit.INSTANCE, run(26, ref, (Function0) () -> "made"));
+        assertEquals("made", ref.element);
         var coords = mock(LayoutCoordinates.class);
         var calc = mock(PositionCalculator.class);
         when(calc.positionOf(coords)).thenReturn(((long) Float.floatToRawIntBits(1.6f) << 32) | Float.floatToRawIntBits(0.4f));
-        assertEquals(2L << 32, ((PixelOffset) run(28, calc, (Producer) () -> coords)).value);
+        assertEquals(2L << 32, ((PixelOffset) run(28, calc, (Function0) () -> coords)).value);
     }
 
     @Test
     public void classificationIntentIsSentUnderTheTextHash() {
         for (String text : new String[] {"abc", null}) {
             var intent = new Intent("view" + text);
-            assertSame(UnitValue.INSTANCE, run(29, ctx, new TextClassification.Builder().setText(text).setIntent(intent).build()));
+            assertSame(Unit.INSTANCE, run(29, ctx, new TextClassification.Builder().setText(text).setIntent(intent).build()));
             int code = text == null ? 0 : text.hashCode();
             assertNotNull(PendingIntent.getActivity(ctx, code, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
             assertEquals(intent.getAction(), Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
@@ -252,9 +252,9 @@ public class ActionInvokerTest {
         assertEquals("outline", node.outline);
         var reader = new LocalReaderNode();
         reader.values.put(LayoutLocals.NODE_LOCAL, "local");
-        var ref = new ValueRef();
+        var ref = new Ref.ObjectRef();
         run(4, ref, reader);
-        assertEquals("local", ref.value);
+        assertEquals("local", ref.element);
         var controller = mock(TaskController.class);
         var entry = new TaskEntry();
         run(6, controller, entry);
@@ -263,7 +263,7 @@ public class ActionInvokerTest {
         var saved = (SaveableStateHolderImpl) run(13, registry, mock(StateRegistryOwner.class));
         assertSame(registry, saved.registry);
         assertSame(EmptyMapValue.INSTANCE, saved.savedStates);
-        var onAction = mock(UnaryFunction.class);
+        var onAction = mock(Function1.class);
         var event = new ActionEvent();
         run(27, new ActionItem(onAction), event);
         verify(onAction).invoke(event);
