@@ -93,31 +93,27 @@ public final class CardContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a non-null Integer. In every mode it is passed through
                 // unchanged as the last argument.
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 Function0 producer = (Function0) this.content;
                 Function3 trailingContent = (Function3) this.trailingContent;
-                int changedFlags = this.changedFlags;
-                int defaultFlags = this.defaultFlags;
-                return IntercomCardKt.a(producer, this.modifier, this.enabled, (IntercomCardStyle.Style) this.style, (k_2) this.leadingContent, trailingContent, changedFlags, defaultFlags, composer, intValue);
+                return IntercomCardKt.a(producer, this.modifier, this.enabled, (IntercomCardStyle.Style) this.style, (k_2) this.leadingContent, trailingContent, this.changedFlags, this.defaultFlags, composer, changed);
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 List list = (List) this.style; // style list
-                int changedFlags = this.changedFlags;
-                int defaultFlags = this.defaultFlags;
-                return BottomBarButtonComponentKt.h(this.modifier, list, this.enabled, (Function0) this.content, (Function0) this.leadingContent, (Function0) this.trailingContent, changedFlags, defaultFlags, composer, intValue);
+                return BottomBarButtonComponentKt.h(this.modifier, list, this.enabled, (Function0) this.content, (Function0) this.leadingContent, (Function0) this.trailingContent, this.changedFlags, this.defaultFlags, composer, changed);
             }
             // Any mode other than 0 or 1 lands here and casts the fields as mode 2 types. A field
             // stored by another constructor fails with ClassCastException.
             default: {
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 BlockRenderData blockRenderData = (BlockRenderData) this.content;
                 SuffixText suffixText = (SuffixText) this.style;
                 Function1 leadingContent = (Function1) this.leadingContent;
                 Function1 trailingContent = (Function1) this.trailingContent;
-                return TextBlockKt.e(this.modifier, blockRenderData, suffixText, leadingContent, this.enabled, trailingContent, this.changedFlags, this.defaultFlags, composer, intValue);
+                return TextBlockKt.e(this.modifier, blockRenderData, suffixText, leadingContent, this.enabled, trailingContent, this.changedFlags, this.defaultFlags, composer, changed);
             }
         }
     }

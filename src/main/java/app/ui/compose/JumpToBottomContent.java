@@ -51,19 +51,19 @@ public final class JumpToBottomContent implements Function2 {
         // mode dispatch
         switch (this.mode) {
             case 0: {
-                Composer state = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                return JumpToBottomKt.a(this.modifier, (String) this.label, this.background, this.tint, this.changedFlags, this.defaultFlags, state, intValue);
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                return JumpToBottomKt.a(this.modifier, (String) this.label, this.background, this.tint, this.changedFlags, this.defaultFlags, composer, changed);
             }
             default: {
                 // changedArg is only type-checked here. The cast throws if it is not an Integer,
                 // and getClass throws if it is null, but its value is never used.
-                Composer stateInt = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit before B: changedFlags 4 becomes 5. Mode 0 passes
                 // changedFlags unchanged.
                 int changed = i0.b_2.B(this.changedFlags | 1);
-                z_2.a(this.modifier, this.background, this.tint, (c) this.label, stateInt, changed, this.defaultFlags);
+                z_2.a(this.modifier, this.background, this.tint, (c) this.label, composer, changed, this.defaultFlags);
                 // The result of z_2.a is discarded, and the fixed value Unit.INSTANCE is returned.
                 return Unit.INSTANCE;
             }

@@ -72,15 +72,15 @@ public final class MessageRowContent implements Function2 {
         // Both arguments are cast before the switch, so a non-Integer or null changedArg throws in
         // either mode.
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         switch (this.mode) {
             case 0: {
-                return PermissionDeniedDialogKt.c(this.modifier, (String) this.content, (String) this.metadata, (String) this.subtitle, (Integer) this.icon, this.onClick, (Function0) this.extra, this.changedFlags, this.defaultFlags, composer, intValue);
+                return PermissionDeniedDialogKt.c(this.modifier, (String) this.content, (String) this.metadata, (String) this.subtitle, (Integer) this.icon, this.onClick, (Function0) this.extra, this.changedFlags, this.defaultFlags, composer, changed);
             }
             // Any mode other than 0 takes this branch and expects fields stored by the Part
             // constructor.
             default: {
-                return ClickableMessageRowKt.a((Part) this.content, this.modifier, (BottomMetadata) this.metadata, (d_2) this.subtitle, (l0_2) this.icon, this.onClick, (Function4) this.extra, this.changedFlags, this.defaultFlags, composer, intValue);
+                return ClickableMessageRowKt.a((Part) this.content, this.modifier, (BottomMetadata) this.metadata, (d_2) this.subtitle, (l0_2) this.icon, this.onClick, (Function4) this.extra, this.changedFlags, this.defaultFlags, composer, changed);
             }
         }
     }

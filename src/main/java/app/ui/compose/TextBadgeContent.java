@@ -68,21 +68,16 @@ public final class TextBadgeContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException if changedArg is null. The value is passed
                 // on unchanged as the last argument.
-                int intValue = (Integer) changedArg;
-                String content = this.text;
-                int maxLines = this.maxLines;
-                int overflow = this.overflow;
-                return BoxedTextLayoutKt.a(this.modifier, content, this.textSize, this.lineHeight, (Function3)this.iconType, (Function3) this.action, maxLines, overflow, composer, intValue);
+                int changed = (Integer) changedArg;
+                return BoxedTextLayoutKt.a(this.modifier, this.text, this.textSize, this.lineHeight, (Function3)this.iconType, (Function3) this.action, this.maxLines, this.overflow, composer, changed);
             }
             // Only the constructors set mode, to 0 or 1, so every non-zero value renders the
             // badge.
             default: {
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                String badgeText = this.text;
+                int changed = (Integer) changedArg;
                 PoweredBy.PoweredByIconType type = (PoweredBy.PoweredByIconType) this.iconType;
-                Function action = this.action;
-                return PoweredByBadgeKt.b(badgeText, type, (Function0) action, this.modifier, this.textSize, this.lineHeight, this.maxLines, this.overflow, composer, intValue);
+                return PoweredByBadgeKt.b(this.text, type, (Function0) this.action, this.modifier, this.textSize, this.lineHeight, this.maxLines, this.overflow, composer, changed);
             }
         }
     }

@@ -52,19 +52,19 @@ public final class AttributeCollectorLambda implements Function2 {
 
     public final int                 modifierBits;
 
-    public AttributeCollectorLambda(Modifier attributes, List set, List list, List list2, String string, boolean enabled, Function1 function1, int i, int i2) {
+    public AttributeCollectorLambda(Modifier attributes, List first, List second, List third, String label, boolean enabled, Function1 content, int flags, int modifierBits) {
         // Kind 0: first, second and third hold Lists, label holds a String and content a
         // Function1.
         this.kind         =     0;
         this.attributes   =    attributes;
-        this.first        =           set;
-        this.second       =          list;
-        this.third        =         list2;
-        this.label        =        string;
+        this.first        =           first;
+        this.second       =          second;
+        this.third        =         third;
+        this.label        =        label;
         this.enabled      =       enabled;
-        this.content      =             function1;
-        this.flags        =             i;
-        this.modifierBits =             i2;
+        this.content      =             content;
+        this.flags        =             flags;
+        this.modifierBits =             modifierBits;
     }
 
     @Override
@@ -129,22 +129,22 @@ public final class AttributeCollectorLambda implements Function2 {
         }
     }
 
-    public AttributeCollectorLambda(Part state, GroupingPosition part, Modifier attributes, String message, Function1 content, boolean finStreaming, Function0 placeholderText, int i, int i2) {
+    public AttributeCollectorLambda(Part first, GroupingPosition second, Modifier attributes, String label, Function1 content, boolean enabled, Function0 third, int flags, int modifierBits) {
         // Kind 1: first holds a Part, second a GroupingPosition, third a Function0 and content a
         // Function1.
         this.kind         =              1;
-        this.first        =           state;
-        this.second       =            part;
+        this.first        =           first;
+        this.second       =            second;
         this.attributes   =      attributes;
-        this.label        =         message;
+        this.label        =         label;
         this.content      =         content;
-        this.enabled      =   finStreaming;
-        this.third        = placeholderText;
-        this.flags        =               i;
-        this.modifierBits =              i2;
+        this.enabled      =   enabled;
+        this.third        = third;
+        this.flags        =               flags;
+        this.modifierBits =              modifierBits;
     }
 
-    public AttributeCollectorLambda(Function0 first, Modifier attributes, boolean enabled, W_2 second, E_2 third, n0_2 label, Function3 content, int i, int i2) {
+    public AttributeCollectorLambda(Function0 first, Modifier attributes, boolean enabled, W_2 second, E_2 third, n0_2 label, Function3 content, int flags, int modifierBits) {
         // Kind 2: first holds a Function0 and content a Function3. second, third and label hold
         // the types named in this signature.
         this.kind         =           2;
@@ -155,7 +155,7 @@ public final class AttributeCollectorLambda implements Function2 {
         this.third        =        third;
         this.label        =  label;
         this.content      =        content;
-        this.flags        =               i;
-        this.modifierBits =              i2;
+        this.flags        =               flags;
+        this.modifierBits =              modifierBits;
     }
 }

@@ -22,8 +22,8 @@ public final class AttributeDataSupplier implements Function0 {
     /// Selects the function called by invoke
     public final int               kind;
 
-    public AttributeDataSupplier(Function1 content, AttributeData data, c0_2 state, int i) {
-        this.kind  =    i;
+    public AttributeDataSupplier(Function1 content, AttributeData data, c0_2 state, int kind) {
+        this.kind  =    kind;
         this.content = content;
         this.data  =    data;
         this.state = state;
@@ -31,18 +31,14 @@ public final class AttributeDataSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        final int     dispatcher = kind;
-        final Function1 callback = content;
-        final c0_2       holder = state;
-        final AttributeData attributeData = data;
         // kind comes from the caller unchecked. 0 calls f, and any other value, negatives
         // included, calls a.
-        switch(dispatcher) {
+        switch(kind) {
             case 0  : {
-                return BooleanAttributeCollectorKt.f(callback, attributeData, holder);
+                return BooleanAttributeCollectorKt.f(content, data, state);
             }
             default : {
-                return BooleanAttributeCollectorKt.a(callback, attributeData, holder);
+                return BooleanAttributeCollectorKt.a(content, data, state);
             }
         }
     }

@@ -12,8 +12,8 @@ public final class AttributeDataSupplierAlt implements Function0 {
 
     public final AttributeData data;
 
-    public AttributeDataSupplierAlt(AttributeData data, int i) {
-        this.kind = i;
+    public AttributeDataSupplierAlt(AttributeData data, int kind) {
+        this.kind = kind;
         this.data = data;
     }
 

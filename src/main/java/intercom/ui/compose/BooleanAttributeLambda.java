@@ -40,26 +40,25 @@ public final class BooleanAttributeLambda implements Function2 {
 
     public final int       modifierBits;
 
-    public BooleanAttributeLambda(v0_2 attributes, Boolean selectedValues, boolean normalizedValue, R.a_2 lwd, boolean showRequiredError, boolean hideOnFocused, boolean singleSelect, Function0 validateSelection, int i) {
+    public BooleanAttributeLambda(v0_2 first, Boolean second, boolean checked, R.a_2 third, boolean enabled, boolean readOnly, boolean required, Function0 callback, int modifierBits) {
         // Kind 0: second holds a Boolean. first and third hold the types named in this signature.
         this.kind         =                0;
-        this.first        =        attributes;
-        this.second       =   selectedValues;
-        this.checked      =   normalizedValue;
-        this.third        =               lwd;
-        this.enabled      = showRequiredError;
-        this.readOnly     =    hideOnFocused;
-        this.required     =    singleSelect;
-        this.callback     =              validateSelection;
-        this.modifierBits =                       i;
+        this.first        =        first;
+        this.second       =   second;
+        this.checked      =   checked;
+        this.third        =               third;
+        this.enabled      = enabled;
+        this.readOnly     =    readOnly;
+        this.required     =    required;
+        this.callback     =              callback;
+        this.modifierBits =                       modifierBits;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        final int           token = kind;
         final Composer          composer      =                                   (Composer) composerObject;
-        final Integer changedInstrumentation = (Integer) changedObject;
-        switch(token) {
+        final Integer changed = (Integer) changedObject;
+        switch(kind) {
             case 0  : {
                 // modifierBits is passed as stored and changed as received.
                 return BooleanAttributeCollectorKt.d(
@@ -73,7 +72,7 @@ public final class BooleanAttributeLambda implements Function2 {
                         callback,
                         modifierBits,
                         composer,
-                        changedInstrumentation
+                        changed
                 );
             }
             default : {
@@ -97,17 +96,17 @@ public final class BooleanAttributeLambda implements Function2 {
         }
     }
 
-    public BooleanAttributeLambda(String descriptionText, boolean singleSelect, Function0 changedValue, boolean valid, boolean showRequiredError, boolean selectedValues, String normalizedValue, s0_2 lwd, int i) {
+    public BooleanAttributeLambda(String first, boolean checked, Function0 callback, boolean enabled, boolean readOnly, boolean required, String second, s0_2 third, int modifierBits) {
         // Kind 1: first and second hold Strings and third an s0_2.
         this.kind         =            1;
-        this.first        =         descriptionText;
-        this.checked      =          singleSelect;
-        this.callback     =           changedValue;
-        this.enabled      =                  valid;
-        this.readOnly     = showRequiredError;
-        this.required     =        selectedValues;
-        this.second       =          normalizedValue;
-        this.third        =                    lwd;
-        this.modifierBits =                      i;
+        this.first        =         first;
+        this.checked      =          checked;
+        this.callback     =           callback;
+        this.enabled      =                  enabled;
+        this.readOnly     = readOnly;
+        this.required     =        required;
+        this.second       =          second;
+        this.third        =                    third;
+        this.modifierBits =                      modifierBits;
     }
 }

@@ -40,41 +40,40 @@ public final class ConversationLambda implements Function2 {
     /**
      * Kind 1: subject holds a Conversation, extra an l0_2 and callback a Function0.
      */
-    public ConversationLambda(Conversation conversation, Modifier modifier, l0_2 paddingValues, boolean isDarkBackground, Function0 avatarOuterBorder, int i, int i2) {
+    public ConversationLambda(Conversation conversation, Modifier modifier, l0_2 paddingValues, boolean isDarkBackground, Function0 callback, int startBits, int endBits) {
         this.kind       =                  1;
         this.subject    =         conversation;
         this.attributes =             modifier;
         this.extra      =              paddingValues;
         this.enabled    =           isDarkBackground;
-        this.callback   =     avatarOuterBorder;
-        this.startBits  =                        i;
-        this.endBits    =               i2;
+        this.callback   =     callback;
+        this.startBits  =                        startBits;
+        this.endBits    =               endBits;
     }
 
     /**
      * Kind 0: subject holds an AttributeData, while the Modifier goes to attributes. extra and
      * callback both hold Function1s.
      */
-    public ConversationLambda(Modifier subject, AttributeData composableLambdaParam, boolean isSecondaryLightVariant, Function1 secondaryVariantColor, Function1 nPurchase, int i, int i2) {
+    public ConversationLambda(Modifier modifier, AttributeData data, boolean enabled, Function1 extra, Function1 callback, int startBits, int endBits) {
         this.kind       = 0;
-        this.attributes = subject;
-        this.subject    = composableLambdaParam;
-        this.enabled    =           isSecondaryLightVariant;
-        this.extra      =                secondaryVariantColor;
-        this.callback   =               nPurchase;
-        this.startBits  =              i;
-        this.endBits    =     i2;
+        this.attributes = modifier;
+        this.subject    = data;
+        this.enabled    =           enabled;
+        this.extra      =                extra;
+        this.callback   =               callback;
+        this.startBits  =              startBits;
+        this.endBits    =     endBits;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        final int     dispatcher = kind;
         final Composer composer         = (Composer) composerObject;
-        final Integer            changedInstrumentation   = (Integer) changedObject;
-        switch(dispatcher) {
+        final Integer            changed   = (Integer) changedObject;
+        switch(kind) {
             case 0  : {
                 // Both branches forward startBits, endBits and the received changed value
-                // unchanged. Only the position of attributes differs.
+                // unchanged. attributes and subject swap places, and so do enabled and extra.
                 return TextAttributeCollectorKt.d(
                         attributes,
                         (AttributeData      ) subject,
@@ -84,7 +83,7 @@ public final class ConversationLambda implements Function2 {
                         startBits,
                         endBits,
                         composer,
-                        changedInstrumentation
+                        changed
                 );
             }
             // Every kind other than 0 comes here. Only the two constructors guarantee that the
@@ -99,7 +98,7 @@ public final class ConversationLambda implements Function2 {
                         startBits,
                         endBits,
                         composer,
-                        changedInstrumentation);
+                        changed);
             }
         }
     }

@@ -28,14 +28,13 @@ public final class ListAttributeDispatcher implements Function2 {
     /**
      * The second argument selects the callee. The first is passed to it unchanged.
      */
-    public ListAttributeDispatcher(int index, int i) {
-        this.kind  = i;
+    public ListAttributeDispatcher(int index, int kind) {
+        this.kind  = kind;
         this.index = index;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        final int token = kind;
         final Composer composer               = (Composer) composerObject;
         final int                  changed = ((Integer) changedObject);
         // Cases are grouped by callee: 0–2 ListAttributeCollectorKt, 3–8 TextAttributeCollectorKt,
@@ -43,7 +42,7 @@ public final class ListAttributeDispatcher implements Function2 {
         // ConversationEndedCardKt, 20 ConversationHistoryCardKt, 21–24 ConversationItemKt, 25–26
         // EmptyStateKt, 27 onward FooterNoticeKt. Inserting or removing a case shifts the meaning
         // of every later kind that callers pass.
-        switch(token) {
+        switch(kind) {
             case 0  : return ListAttributeCollectorKt.g(index, composer, changed);
             case 1  : return ListAttributeCollectorKt.h(index, composer, changed);
             case 2  : return ListAttributeCollectorKt.b(index, composer, changed);

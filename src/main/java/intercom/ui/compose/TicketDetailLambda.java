@@ -37,38 +37,37 @@ public final class TicketDetailLambda implements Function2 {
 
     public final int                 extraBits;
 
-    public TicketDetailLambda(Modifier focusableModifier, AttributeData message, boolean hideWorkspaceLogo, boolean showAttachFilesColumn, Function1 triggerWorkspaceExit, int i, int i2, int i3) {
-        // kind comes from i3 and must be 0 or 1. Any other value reaches the default branch, whose
+    public TicketDetailLambda(Modifier modifier, AttributeData data, boolean enabled, boolean readOnly, Function1 content, int modifierBits, int extraBits, int kind) {
+        // kind must be 0 or 1. Any other value reaches the default branch, whose
         // casts expect the second constructor's types.
-        this.kind         =                            i3;
-        this.state        =             focusableModifier;
-        this.callback     = message;
-        this.enabled      =    hideWorkspaceLogo;
-        this.readOnly     =  showAttachFilesColumn;
-        this.content      =      triggerWorkspaceExit;
-        this.modifierBits =                             i;
-        this.extraBits    =                    i2;
+        this.kind         =                            kind;
+        this.state        =             modifier;
+        this.callback     = data;
+        this.enabled      =    enabled;
+        this.readOnly     =  readOnly;
+        this.content      =      content;
+        this.modifierBits =                             modifierBits;
+        this.extraBits    =                    extraBits;
     }
 
-    public TicketDetailLambda(TicketDetailState entryState, Function0 defaultLayout, Function2 nLayout, boolean allViewsAreHidden, boolean allViewsAreGone, int i, int i2) {
+    public TicketDetailLambda(TicketDetailState state, Function0 callback, Function2 content, boolean enabled, boolean readOnly, int modifierBits, int extraBits) {
         // This constructor always yields kind 2.
         this.kind         =              2;
-        this.state        =     entryState;
-        this.callback     =   defaultLayout;
-        this.content      =        nLayout;
-        this.enabled      =   allViewsAreHidden;
-        this.readOnly     =    allViewsAreGone;
-        this.modifierBits =       i;
-        this.extraBits    =              i2;
+        this.state        =     state;
+        this.callback     =   callback;
+        this.content      =        content;
+        this.enabled      =   enabled;
+        this.readOnly     =    readOnly;
+        this.modifierBits =       modifierBits;
+        this.extraBits    =              extraBits;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        final int dispatcher = kind;
         final Composer composer         = (Composer) composerObject;
         // Every branch forwards this value, modifierBits and extraBits unchanged.
-        final Integer            changedInstrumentation   = (Integer) changedObject;
-        switch(dispatcher) {
+        final Integer            changed   = (Integer) changedObject;
+        switch(kind) {
             case 0  : {
                 // Kinds 0 and 1 pass the same arguments in the same order and differ only in the
                 // callee.
@@ -81,7 +80,7 @@ public final class TicketDetailLambda implements Function2 {
                         modifierBits,
                         extraBits,
                         composer,
-                        changedInstrumentation
+                        changed
                 );
             }
             case 1  : {
@@ -94,7 +93,7 @@ public final class TicketDetailLambda implements Function2 {
                         modifierBits,
                         extraBits,
                         composer,
-                        changedInstrumentation
+                        changed
                 );
             }
             default : {
@@ -107,7 +106,7 @@ public final class TicketDetailLambda implements Function2 {
                         modifierBits,
                         extraBits,
                         composer,
-                        changedInstrumentation
+                        changed
                 );
             }
         }
