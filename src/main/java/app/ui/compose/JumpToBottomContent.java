@@ -5,6 +5,7 @@ import Pa.A_2;
 import f0.z_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import io.intercom.android.sdk.ui.component.JumpToBottomKt;
 
@@ -59,9 +60,9 @@ public final class JumpToBottomContent implements cb.e_2 {
                 // and getClass throws if it is null, but its value is never used.
                 Composer stateInt = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Sets the lowest bit before B: changedFlags 4 becomes 5. Mode 0 passes
+                // Sets the lowest bit before updateChangedFlags: changedFlags 4 becomes 5. Mode 0 passes
                 // changedFlags unchanged.
-                int changed = i0.b_2.B(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 z_2.a(this.modifier, this.background, this.tint, (c) this.label, stateInt, changed, this.defaultFlags);
                 // The result of z_2.a is discarded, and the fixed value A_2.a is returned.
                 return A_2.a;
