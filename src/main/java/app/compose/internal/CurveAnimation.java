@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import checks.Preconditions;
+import androidx.collection.internal.RuntimeHelpersKt;
 import collection.IntArrayList;
 import collection.IntKeyMap;
 import collection.MutableIntKeyMap;
@@ -63,7 +63,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		IntArrayList chart = keyTimes;
 		int delta = chart.size;
 		if (delta <= 0 || delta > chart.size) {
-			Preconditions.fail("");
+			RuntimeHelpersKt.throwIllegalArgumentException("");
 			throw null;
 		}
 		delta--;
