@@ -7,7 +7,7 @@ import app.conversation.ui.SwitchFunction;
 import app.dispatch.TaskRunner;
 import app.settings.ClientParams;
 
-import collection.IntArrayList;
+import androidx.collection.MutableIntList;
 import collection.MutableIntKeyMap;
 
 import java.util.List;
@@ -20,9 +20,9 @@ public class Example {
         System.out.println("ClientParams version: " + params.getVersion());
 
         // A keyframe curve from 0 through 10 (at 300 ms) to 20 (at 1000 ms), sampled along the way.
-        IntArrayList keys = new IntArrayList();
+        MutableIntList keys = new MutableIntList();
         keys.content = new int[] {0, 300, 1000};
-        keys.size = 3;
+        keys._size = 3;
         MutableIntKeyMap frames = new MutableIntKeyMap();
         frames.put(300, new KeyframeEntry(new AnimVector(10F), null, 0));
         CurveAnimation curve = new CurveAnimation(keys, frames, 1000, new ServiceConfig());

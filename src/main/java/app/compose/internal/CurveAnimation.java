@@ -1,7 +1,7 @@
 package app.compose.internal;
 
+import androidx.collection.IntList;
 import androidx.collection.internal.RuntimeHelpersKt;
-import collection.IntArrayList;
 import collection.IntKeyMap;
 import collection.MutableIntKeyMap;
 import geometry.ArcSplineCurve;
@@ -27,7 +27,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 	/**
 	 * Must be non-empty and ascending for the binary search in findKeyIndex.
 	 */
-	public final IntArrayList keyTimes;
+	public final IntList keyTimes;
 	public final MutableIntKeyMap keyframes;
 	public final int durationMillis;
 	public final ServiceConfig easing; // default easing between keyframes
@@ -38,7 +38,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 	public ArcSplineCurve spline;
 
 	public CurveAnimation(
-			IntArrayList _keyTimes,
+			IntList _keyTimes,
 			MutableIntKeyMap _keyframes,
 			int _durationMillis,
 			final ServiceConfig _easing
@@ -60,9 +60,9 @@ public final class CurveAnimation implements VectorizedAnimation {
 	 * Index of the key time equal to {@code time}, else of the last key time before it.
 	 */
 	public final int findKeyIndex(int time) {
-		IntArrayList chart = keyTimes;
-		int delta = chart.size;
-		if (delta <= 0 || delta > chart.size) {
+		IntList chart = keyTimes;
+		int delta = chart._size;
+		if (delta <= 0 || delta > chart._size) {
 			RuntimeHelpersKt.throwIllegalArgumentException("");
 			throw null;
 		}
@@ -98,11 +98,11 @@ public final class CurveAnimation implements VectorizedAnimation {
 	 * {@code ignoreProgress} set, the eased fraction of that segment instead.
 	 */
 	public final float easedFraction(int key, boolean ignoreProgress, int time) {
-		IntArrayList chart = keyTimes;
+		IntList chart = keyTimes;
 		float time_;
 		// At or past the last key there is no next segment, so time is used unchanged, without
 		// easing.
-		if (key >= chart.size - 1) {
+		if (key >= chart._size - 1) {
 			time_ = time;
 		} else {
 			int keyTime = chart.get(key);
@@ -139,20 +139,20 @@ public final class CurveAnimation implements VectorizedAnimation {
 	) {
 		boolean checkForUpdates = spline != KeyframeDefaults.EMPTY_SPLINE;
 		IntKeyMap frames = keyframes;
-		IntArrayList chart = keyTimes;
+		IntList chart = keyTimes;
 		// The first call sizes both output vectors and converts key times to seconds, e.g. 250 ms
 		// to 0.25.
 		if (initialStart == null) {
 			initialStart = start.newVector();
 			initialVelocity = vel.newVector();
 
-			int count = chart.size;
+			int count = chart._size;
 			float[] fractions = new float[count];
 			for (int j = 0; j < count; j++) {
 				fractions[j] = (float) chart.get(j) / 1000L;
 			}
 			keyFractions = fractions;
-			int modeCount = chart.size;
+			int modeCount = chart._size;
 			int[] modes = new int[modeCount];
 			for (int l = 0; l < modeCount; l++) {
 				KeyframeEntry k_ref = (KeyframeEntry) frames.get(chart.get(l));
@@ -181,7 +181,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		outValues = new float[totalMembers];
 		outVelocities = new float[totalMembers];
 
-		int count = chart.size;
+		int count = chart._size;
 		float[][] constActants = new float[count][];
 		for (int j = 0; j < count; j++) {
 			int k_time = chart.get(j);
@@ -430,7 +430,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 			// keyframes leave from and to at start and end.
 			float fraction = easedFraction(index, true, playTimeMillis);
 
-			IntArrayList chart = keyTimes;
+			IntList chart = keyTimes;
 			KeyframeEntry frame = (KeyframeEntry) frames.get(chart.get(index));
 			if (frame != null) {
 				AnimVector vector = frame.vector;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import collection.IntArrayList;
+import androidx.collection.MutableIntList;
 import collection.MutableIntKeyMap;
 import org.junit.Test;
 
@@ -15,10 +15,10 @@ public class CurveAnimationTest {
     private final AnimVector end = new AnimVector(20F);
     private final AnimVector middle = new AnimVector(10F);
 
-    private static IntArrayList keys(int... times) {
-        IntArrayList list = new IntArrayList();
+    private static MutableIntList keys(int... times) {
+        MutableIntList list = new MutableIntList();
         list.content = times;
-        list.size = times.length;
+        list._size = times.length;
         return list;
     }
 

@@ -8,7 +8,7 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
-import collection.IntArrayList;
+import androidx.collection.MutableIntList;
 import collection.MutableIntKeyMap;
 import org.junit.Test;
 import runtime.UnitValue;
@@ -40,9 +40,9 @@ public class FrameTimeCallbackTest {
 
     @Test
     public void frameAdvancesByScaledDeltaAndDropsCompleted() {
-        IntArrayList keys = new IntArrayList();
+        MutableIntList keys = new MutableIntList();
         keys.content = new int[] {0, 100};
-        keys.size = 2;
+        keys._size = 2;
         AnimationProgress a = progress(5_000_000L, 5_000_000L);
         AnimationProgress b = progress(100_000_000L, 0L);
         b.animationSpec = new CurveAnimation(keys, new MutableIntKeyMap(), 100, new ServiceConfig());
