@@ -8,7 +8,7 @@ import app.dispatch.TaskRunner;
 import app.settings.ClientParams;
 
 import androidx.collection.MutableIntList;
-import collection.MutableIntKeyMap;
+import androidx.collection.MutableIntObjectMap;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class Example {
         MutableIntList keys = new MutableIntList();
         keys.content = new int[] {0, 300, 1000};
         keys._size = 3;
-        MutableIntKeyMap frames = new MutableIntKeyMap();
+        MutableIntObjectMap frames = new MutableIntObjectMap();
         frames.put(300, new KeyframeEntry(new AnimVector(10F), null, 0));
         CurveAnimation curve = new CurveAnimation(keys, frames, 1000, new ServiceConfig());
         AnimVector start = new AnimVector(0F);

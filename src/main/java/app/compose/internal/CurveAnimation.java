@@ -1,9 +1,9 @@
 package app.compose.internal;
 
 import androidx.collection.IntList;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import androidx.collection.internal.RuntimeHelpersKt;
-import collection.IntKeyMap;
-import collection.MutableIntKeyMap;
 import geometry.ArcSplineCurve;
 import lang.ClassCheck;
 import mathutil.FloatMath;
@@ -28,7 +28,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 	 * Must be non-empty and ascending for the binary search in findKeyIndex.
 	 */
 	public final IntList keyTimes;
-	public final MutableIntKeyMap keyframes;
+	public final MutableIntObjectMap keyframes;
 	public final int durationMillis;
 	public final ServiceConfig easing; // default easing between keyframes
 	public int[] keyModes;
@@ -39,7 +39,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 
 	public CurveAnimation(
 			IntList _keyTimes,
-			MutableIntKeyMap _keyframes,
+			MutableIntObjectMap _keyframes,
 			int _durationMillis,
 			final ServiceConfig _easing
 			) {
@@ -138,7 +138,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 			final AnimVector vel
 	) {
 		boolean checkForUpdates = spline != KeyframeDefaults.EMPTY_SPLINE;
-		IntKeyMap frames = keyframes;
+		IntObjectMap frames = keyframes;
 		IntList chart = keyTimes;
 		// The first call sizes both output vectors and converts key times to seconds, e.g. 250 ms
 		// to 0.25.
@@ -316,7 +316,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		}
 		int playTimeMillis = (int) (elapsedMillis <= limit ? elapsedMillis : limit);
 
-		IntKeyMap frames = this.keyframes;
+		IntObjectMap frames = this.keyframes;
 		// An exact keyframe hit, or a time clamped to either end, returns that vector itself
 		// rather than a copy in initialStart.
 		KeyframeEntry entry = (KeyframeEntry) frames.get(playTimeMillis);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import androidx.collection.MutableIntList;
-import collection.MutableIntKeyMap;
+import androidx.collection.MutableIntObjectMap;
 import org.junit.Test;
 
 public class CurveAnimationTest {
@@ -24,7 +24,7 @@ public class CurveAnimationTest {
 
     // keys 0, 300 and 1000 over 1000 ms, with a keyframe of 10 at 300
     private CurveAnimation animation(EasingCurve easingAt300) {
-        MutableIntKeyMap frames = new MutableIntKeyMap();
+        MutableIntObjectMap frames = new MutableIntObjectMap();
         frames.put(300, new KeyframeEntry(middle, easingAt300, 0));
         return new CurveAnimation(keys(0, 300, 1000), frames, 1000, new ServiceConfig());
     }
@@ -72,7 +72,7 @@ public class CurveAnimationTest {
 
     @Test
     public void arcKeyframeBuildsAndSamplesTheSpline() {
-        MutableIntKeyMap frames = new MutableIntKeyMap();
+        MutableIntObjectMap frames = new MutableIntObjectMap();
         frames.put(300, new KeyframeEntry(middle, null, 1));
         CurveAnimation animation = new CurveAnimation(keys(0, 300, 1000), frames, 1000, new ServiceConfig());
         // a straight line from 0 to 10, then a quarter arc from 10 to 20, at 45 degrees halfway
@@ -91,9 +91,9 @@ public class CurveAnimationTest {
         assertEquals(1, animation.findKeyIndex(300));
         assertEquals(2, animation.findKeyIndex(1000));
         assertEquals(2, animation.findKeyIndex(1500));
-        CurveAnimation late = new CurveAnimation(keys(100, 400), new MutableIntKeyMap(), 400, new ServiceConfig());
+        CurveAnimation late = new CurveAnimation(keys(100, 400), new MutableIntObjectMap(), 400, new ServiceConfig());
         assertEquals(-1, late.findKeyIndex(50));
-        CurveAnimation empty = new CurveAnimation(keys(), new MutableIntKeyMap(), 400, new ServiceConfig());
+        CurveAnimation empty = new CurveAnimation(keys(), new MutableIntObjectMap(), 400, new ServiceConfig());
         assertThrows(IllegalArgumentException.class, () -> empty.findKeyIndex(0));
     }
 

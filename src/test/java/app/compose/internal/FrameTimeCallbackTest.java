@@ -9,7 +9,7 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import androidx.collection.MutableIntList;
-import collection.MutableIntKeyMap;
+import androidx.collection.MutableIntObjectMap;
 import org.junit.Test;
 import runtime.UnitValue;
 
@@ -45,7 +45,7 @@ public class FrameTimeCallbackTest {
         keys._size = 2;
         AnimationProgress a = progress(5_000_000L, 5_000_000L);
         AnimationProgress b = progress(100_000_000L, 0L);
-        b.animationSpec = new CurveAnimation(keys, new MutableIntKeyMap(), 100, new ServiceConfig());
+        b.animationSpec = new CurveAnimation(keys, new MutableIntObjectMap(), 100, new ServiceConfig());
         AnimationProgress c = progress(8_000_000L, 8_000_000L);
         AnimationProgress d = progress(50_000_000L, 50_000_000L);
         run(a, b, c, d);
