@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import collection.ObjectArrayList;
+import androidx.collection.MutableObjectList;
 import collections.ArrayAccess;
 import functions.UnaryFunction;
 import numbers.ArrayUtil;
@@ -44,11 +44,11 @@ public final class FrameTimeCallback implements UnaryFunction {
                 state.lastFrameTimeNanos = frameTimeNanos2;
                 long scaledDuration = ArrayUtil.roundToLong((double) duration / state.durationScale);
 
-                ObjectArrayList elements = state.runningAnimations;
+                MutableObjectList elements = state.runningAnimations;
 
                 if (elements.isNotEmpty()) {
                     Object[] content = elements.content;
-                    int size = elements.size;
+                    int size = elements._size;
                     int removed = 0;
                     for (int index = 0; index < size; index++) {
                         AnimationProgress animationState = (AnimationProgress) content[index];
@@ -65,7 +65,7 @@ public final class FrameTimeCallback implements UnaryFunction {
                     }
 
                     // compact the list, dropping completed animations
-                    int size4fill = elements.size;
+                    int size4fill = elements._size;
                     Object[] trailableContent = elements.content;
 
                     IntSpan range = Ranges.until(0, size4fill);
@@ -96,7 +96,7 @@ public final class FrameTimeCallback implements UnaryFunction {
                     // Clears the vacated tail slots so they no longer reference animations.
                     ArrayAccess.fill(trailableContent, null, size4fill - removed, size4fill);
 
-                    elements.size -= removed;
+                    elements._size -= removed;
                 }
 
                 AnimationProgress current = state.currentAnimation;

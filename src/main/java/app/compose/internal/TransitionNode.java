@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import collection.ObjectArrayList;
+import androidx.collection.MutableObjectList;
 
 import snapshots.SnapshotList;
 
@@ -19,8 +19,8 @@ public final class TransitionNode implements TransitionHost {
     // Keeps every running animation that has not reached 1.0.
     @Override
     public final void onAnimationsUpdated() {
-        ObjectArrayList running = state.runningAnimations;
-        for (int i = 0; i < running.size; i++) {
+        MutableObjectList running = state.runningAnimations;
+        for (int i = 0; i < running._size; i++) {
             AnimationProgress animation = (AnimationProgress) running.content[i];
             if (animation.value < 1.0F) {
                 animation.isComplete = false;

@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import collection.ObjectArrayList;
+import androidx.collection.MutableObjectList;
 import collections.ArrayAccess;
 import mathutil.FloatMath;
 
@@ -12,7 +12,7 @@ public final class TransitionSeekState {
     // the value every animation runs towards
     private static final AppHolder TARGET = new AppHolder(1.0F);
 
-    public final ObjectArrayList runningAnimations = new ObjectArrayList();
+    public final MutableObjectList runningAnimations = new MutableObjectList();
     public AnimationProgress currentAnimation;
     public TransitionHost transition;
     public long lastFrameTimeNanos;
@@ -32,8 +32,8 @@ public final class TransitionSeekState {
 
     // Drops the running and the current animation.
     public final void release() {
-        ArrayAccess.fill(runningAnimations.content, null, 0, runningAnimations.size);
-        runningAnimations.size = 0;
+        ArrayAccess.fill(runningAnimations.content, null, 0, runningAnimations._size);
+        runningAnimations._size = 0;
         currentAnimation = null;
     }
 

@@ -25,7 +25,7 @@ public class FrameTimeCallbackTest {
 
     private void run(AnimationProgress... animations) {
         state.runningAnimations.content = animations.clone();
-        state.runningAnimations.size = animations.length;
+        state.runningAnimations._size = animations.length;
     }
 
     @Test
@@ -35,7 +35,7 @@ public class FrameTimeCallbackTest {
         assertSame(UnitValue.INSTANCE, new FrameTimeCallback(state, 0).invoke(123L));
         assertEquals(123L, state.lastFrameTimeNanos);
         assertEquals(0L, a.progressNanos);
-        assertEquals(1, state.runningAnimations.size);
+        assertEquals(1, state.runningAnimations._size);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class FrameTimeCallbackTest {
         assertEquals(0.08F, b.value, 1e-6F); // from its spec
         assertEquals(0.16F, d.value, 1e-6F); // linear over durationNanos
         // [A done, B, C done, D] becomes [B, D]
-        assertEquals(2, state.runningAnimations.size);
+        assertEquals(2, state.runningAnimations._size);
         assertArrayEquals(new Object[] {b, d, null, null}, state.runningAnimations.content);
     }
 
@@ -73,7 +73,7 @@ public class FrameTimeCallbackTest {
         new FrameTimeCallback(state, 1).invoke(10L);
         verify(host, times(1)).onAnimationsUpdated();
         // nothing marked running again: all are dropped
-        assertEquals(0, state.runningAnimations.size);
+        assertEquals(0, state.runningAnimations._size);
     }
 
     @Test

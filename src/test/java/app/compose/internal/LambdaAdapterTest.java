@@ -349,7 +349,7 @@ public class LambdaAdapterTest {
         var animations = new AnimationProgress[] {new AnimationProgress(), new AnimationProgress()};
         for (var a : animations) a.animationSpecDuration = a.durationNanos = 1_000_000_000L;
         state.runningAnimations.content = animations.clone();
-        state.runningAnimations.size = 2;
+        state.runningAnimations._size = 2;
         effect(new LaunchScope(clock.plus(job).plus(Dispatchers.getUnconfined())), transition, 1);
         // frame times and how far each animation has moved, in ms; scale 2 from the third frame
         long[][] frames = {{5, 0}, {25, 20}, {65, 40}, {85, 40}};

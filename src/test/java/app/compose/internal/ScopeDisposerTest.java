@@ -14,12 +14,12 @@ public class ScopeDisposerTest {
             TransitionSeekState state = owner.state;
             AnimationProgress running = new AnimationProgress();
             state.runningAnimations.content = new Object[] {running};
-            state.runningAnimations.size = 1;
+            state.runningAnimations._size = 1;
             state.currentAnimation = running;
 
             new ScopeDisposer(owner, kind).dispose();
             assertNull(state.transition);
-            assertEquals(0, state.runningAnimations.size);
+            assertEquals(0, state.runningAnimations._size);
             assertArrayEquals(new Object[1], state.runningAnimations.content);
             assertNull(state.currentAnimation);
         }
