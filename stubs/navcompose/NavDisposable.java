@@ -1,9 +1,9 @@
 // Stand-in for the empty disposal of a navigation effect, a stand-in.
 package navcompose;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public class NavDisposable implements EffectHandle {
+public class NavDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
     }

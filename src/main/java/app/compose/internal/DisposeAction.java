@@ -29,7 +29,7 @@ import navigation.NavEntry;
 import platform.ConfigCallbacks;
 import platform.ResourceCallbacks;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableValue;
 import runtime.StateValue;
 
@@ -44,7 +44,7 @@ import viewcompat.ViewSupport;
  * Undoes one registration made when an effect started, chosen by `kind`. Each kind must be built
  * with the same two objects that were registered.
  */
-public final class DisposeAction implements EffectHandle {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,9 @@
 package app.compose.internal;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** The disposal of an effect that has nothing to undo. */
-public final class EmptyDisposable implements EffectHandle {
+public final class EmptyDisposable implements DisposableEffectResult {
     @Override
     public void dispose() {
     }

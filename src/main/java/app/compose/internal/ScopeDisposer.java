@@ -1,8 +1,8 @@
 package app.compose.internal;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ScopeDisposer implements EffectHandle {
+public final class ScopeDisposer implements DisposableEffectResult {
     public final int kind;
     public final TransitionNode owner;
 

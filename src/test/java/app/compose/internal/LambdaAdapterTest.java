@@ -7,6 +7,7 @@ import static org.mockito.Mockito.*;
 import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
@@ -67,8 +68,8 @@ public class LambdaAdapterTest {
         return new LambdaAdapter(first, second, kind).invoke(arg);
     }
 
-    private static EffectHandle effect(Object first, Object second, int kind) {
-        return (EffectHandle) run(first, second, kind, new EffectScope());
+    private static DisposableEffectResult effect(Object first, Object second, int kind) {
+        return (DisposableEffectResult) run(first, second, kind, new EffectScope());
     }
 
     private static long packed(float x, float y) {

@@ -3,12 +3,12 @@ package io.intercom.android.sdk.ui.preview.ui;
 
 import media.PlayerHandle;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EffectScope;
 import runtime.MutableValue;
 
 public final class PreviewUriKt {
-    public static EffectHandle f(PlayerHandle player, MutableValue state, EffectScope scope) {
+    public static DisposableEffectResult f(PlayerHandle player, MutableValue state, EffectScope scope) {
         return () -> { };
     }
 }
