@@ -96,7 +96,7 @@ import placement.Placer;
 
 import registry.ListenerRegistry;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableValue;
 import runtime.StateValue;
 
@@ -142,7 +142,7 @@ public final class LambdaAdapter implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 StateHolder stateHolderVar = (StateHolder) first;
                 ObjectVector listeners = stateHolderVar.listeners;
                 Callback callback = (Callback) second;
@@ -154,7 +154,7 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(stateHolderVar, callback, 0);
             }
             case 1: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 StartMode startMode = StartMode.UNDISPATCHED;
                 ScopedCoroutine coroutine = new ScopedCoroutine((TransitionNode) second, null);
                 // The coroutine is started UNDISPATCHED. The returned disposable has nothing to
@@ -163,7 +163,7 @@ public final class LambdaAdapter implements Function1 {
                 return new EmptyDisposable();
             }
             case 2: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 TransitionNode parent = (TransitionNode) first;
                 SnapshotList children = parent.children;
                 TransitionNode child = (TransitionNode) second;
@@ -172,13 +172,13 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(parent, child, 1);
             }
             case 3: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Nothing is registered here. Disposal removes whatever key the ValueHolder holds
                 // at that moment, which may differ from the key at creation.
                 return new DisposeAction((TransitionNode) first, (ValueHolder) second, 2);
             }
             case 4: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 TransitionNode transition = (TransitionNode) first;
                 SnapshotList animations = transition.animations;
                 ItemKey key = (ItemKey) second;
@@ -288,13 +288,13 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 15: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Nothing is registered here; disposal completes every entry in the list held by
                 // the state value at that time.
                 return new DisposeAction((StateValue) first, (EntryNavigator) second, 5);
             }
             case 16: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 NavigationController fragment = (NavigationController) first;
                 fragment.getClass();
                 LifecycleHolder owner = (LifecycleHolder) second;
@@ -348,7 +348,7 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 20: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 InsetsHolder insetsHolder = (InsetsHolder) first;
                 // `usageCount` is a reference count shared by all views using this holder. Only
                 // the first user installs the listeners, and the matching DisposeAction removes
@@ -372,7 +372,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 21: {
                 MutableValue state = (MutableValue) second;
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return PreviewUriKt.f((PlayerHandle) first, state, effectScope);
             }
             case 22: {
@@ -415,7 +415,7 @@ public final class LambdaAdapter implements Function1 {
                 return itemProvider.measure(i5, 0, i6, itemProvider.spacing, jC);
             }
             case 24: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 SaveableHolder holder = (SaveableHolder) first;
                 // Disposal releases the same key, so retain and release calls stay paired.
                 holder.activeKeys.retain(second);
@@ -467,7 +467,7 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             default: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new DisposeAction((MutableValue) first, (InteractionSink) second, 8);
             }
         }

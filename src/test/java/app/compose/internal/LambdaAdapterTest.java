@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
@@ -69,7 +70,7 @@ public class LambdaAdapterTest {
     }
 
     private static DisposableEffectResult effect(Object first, Object second, int kind) {
-        return (DisposableEffectResult) run(first, second, kind, new EffectScope());
+        return (DisposableEffectResult) run(first, second, kind, new DisposableEffectScope());
     }
 
     private static long packed(float x, float y) {
@@ -410,7 +411,7 @@ public class LambdaAdapterTest {
         var list = new ListBuilderScope();
         var player = new PlayerHandle();
         var state = new MutableValue(null);
-        var effectScope = new EffectScope();
+        var effectScope = new DisposableEffectScope();
         var handle = new EmptyDisposable();
         try (MockedStatic<CreateTicketViewModel> vm = mockStatic(CreateTicketViewModel.class);
                 MockedStatic<TicketsScreenKt> screen = mockStatic(TicketsScreenKt.class);

@@ -4,11 +4,11 @@ package io.intercom.android.sdk.ui.preview.ui;
 import media.PlayerHandle;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableValue;
 
 public final class PreviewUriKt {
-    public static DisposableEffectResult f(PlayerHandle player, MutableValue state, EffectScope scope) {
+    public static DisposableEffectResult f(PlayerHandle player, MutableValue state, DisposableEffectScope scope) {
         return () -> { };
     }
 }
