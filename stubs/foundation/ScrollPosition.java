@@ -1,12 +1,12 @@
 // Stand-in for Compose's lazy scroll position: holds the state of the item range nearest the viewport.
 package foundation;
 
-import lazy.StateCell;
+import androidx.compose.runtime.MutableState;
 
 public class ScrollPosition {
-    public final StateCell nearestRange;
+    public final MutableState nearestRange;
 
-    public ScrollPosition(StateCell nearestRange) {
+    public ScrollPosition(MutableState nearestRange) {
         this.nearestRange = nearestRange;
     }
 }

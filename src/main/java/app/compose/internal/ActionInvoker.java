@@ -79,7 +79,6 @@ import lang.ValueRef;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.SaveableStateHolderImpl;
-import lazy.StateCell;
 import list.ListIntervalContent;
 import list.ListItemProvider;
 import list.ListState;
@@ -98,8 +97,8 @@ import staggered.StaggeredGridIntervalContent;
 import staggered.StaggeredGridItemProvider;
 import staggered.StaggeredGridState;
 import state.LocalKey;
-import state.ReadableState;
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import support.ContextSupplier;
 import support.TaskController;
 import tasks.TaskEntry;
@@ -284,7 +283,7 @@ public final class ActionInvoker implements Producer {
                 case 12: {
                     // Content is read from the state at call time. The key index covers the list's
                     // current nearest range, and each call builds a new provider.
-                    ListIntervalContent content = (ListIntervalContent) ((ReadableState) target).getValue();
+                    ListIntervalContent content = (ListIntervalContent) ((State) target).getValue();
                     ListState listState = (ListState) arg;
                     IntInterval range = (IntInterval) listState.scrollPosition.nearestRange.getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
@@ -302,18 +301,18 @@ public final class ActionInvoker implements Producer {
                     return TextAttributeCollectorKt.e(attributeData, areaCode);
                 }
                 case 15: {
-                    GridIntervalContent content = (GridIntervalContent) ((ReadableState) target).getValue();
+                    GridIntervalContent content = (GridIntervalContent) ((State) target).getValue();
                     GridState gridState = (GridState) arg;
                     // Same as case 12, for a grid.
-                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntInterval range = (IntInterval) ((MutableState) gridState.scrollPosition.nearestRange).getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new GridItemProvider(gridState, content, keyIndex);
                 }
                 case 16: {
-                    StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((ReadableState) target).getValue();
+                    StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((State) target).getValue();
                     StaggeredGridState gridState = (StaggeredGridState) arg;
                     // Same as case 12, for a staggered grid.
-                    IntInterval range = (IntInterval) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntInterval range = (IntInterval) ((MutableState) gridState.scrollPosition.nearestRange).getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new StaggeredGridItemProvider(gridState, content, keyIndex);
                 }
@@ -324,7 +323,7 @@ public final class ActionInvoker implements Producer {
                 }
                 case 18: {
                     EditorValue newValue = (EditorValue) target;
-                    WritableState holder = (WritableState) arg;
+                    MutableState holder = (MutableState) arg;
                     long selection = ((EditorValue) holder.getValue()).selection;
                     // The holder is written only when selection or composition differ from the
                     // held value; a new value differing in nothing else leaves the holder
@@ -364,7 +363,7 @@ public final class ActionInvoker implements Producer {
                 }
                 case 20: {
                     TaskScope scope = (TaskScope) target;
-                    WritableState holder = (WritableState) arg;
+                    MutableState holder = (MutableState) arg;
                     return ConversationScreenKt.R(scope, holder);
                 }
                 case 21: {

@@ -30,8 +30,8 @@ import platform.ConfigCallbacks;
 import platform.ResourceCallbacks;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import runtime.MutableValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 
@@ -93,7 +93,7 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             case 5: {
                 // Every entry in the list is completed, not just the last one.
-                Iterator<NavEntry> it = ((List<NavEntry>) ((StateValue) first).getValue()).iterator();
+                Iterator<NavEntry> it = ((List<NavEntry>) ((State) first).getValue()).iterator();
                 while (it.hasNext()) {
                     NavEntry previous = it.next();
                     EntryNavigator navigator = (EntryNavigator) second;
@@ -121,7 +121,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((SaveableHolder) first).activeKeys.release(second);
                 return;
             case 8: {
-                MutableValue state = (MutableValue) first;
+                MutableState state = (MutableState) first;
                 PressEvent value2 = (PressEvent) state.getValue();
                 // A press still in progress gets a cancel event so observers do not see it stuck
                 // pressed. The state is cleared even when there is no sink to notify.

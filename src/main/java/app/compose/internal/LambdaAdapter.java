@@ -97,8 +97,8 @@ import placement.Placer;
 import registry.ListenerRegistry;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 
@@ -291,7 +291,7 @@ public final class LambdaAdapter implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Nothing is registered here; disposal completes every entry in the list held by
                 // the state value at that time.
-                return new DisposeAction((StateValue) first, (EntryNavigator) second, 5);
+                return new DisposeAction((State) first, (EntryNavigator) second, 5);
             }
             case 16: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
@@ -371,7 +371,7 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(insetsHolder, view, 6);
             }
             case 21: {
-                MutableValue state = (MutableValue) second;
+                MutableState state = (MutableState) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return PreviewUriKt.f((PlayerHandle) first, state, effectScope);
             }
@@ -433,7 +433,7 @@ public final class LambdaAdapter implements Function1 {
                 placer3.placementActive = true;
                 action.invoke(placer3);
                 placer3.placementActive = false;
-                ((MutableValue) first).getValue();
+                ((MutableState) first).getValue();
                 return unit;
             }
             case 27: {
@@ -468,7 +468,7 @@ public final class LambdaAdapter implements Function1 {
             }
             default: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                return new DisposeAction((MutableValue) first, (InteractionSink) second, 8);
+                return new DisposeAction((MutableState) first, (InteractionSink) second, 8);
             }
         }
     }

@@ -2,10 +2,11 @@ package app.compose.internal;
 
 import collection.ObjectVector;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Callbacks registered by an effect, and whether the holder was made active. */
 public final class StateHolder {
     public final ObjectVector listeners = new ObjectVector();
-    public final MutableValue active = new MutableValue(Boolean.FALSE);
+    public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

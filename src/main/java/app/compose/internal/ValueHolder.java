@@ -1,8 +1,9 @@
 package app.compose.internal;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** A deferred animation's state; `data` holds its ItemValue, or null. */
 public final class ValueHolder {
-    public final MutableValue data = new MutableValue(null);
+    public final MutableState data = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import static androidx.compose.runtime.SnapshotStateKt.*;
 import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.*;
@@ -147,21 +148,21 @@ public class ActionInvokerTest {
 
     @Test
     public void lazyLayoutsGetProvidersOverTheCurrentNearestRange() {
-        var cell = new StateCell(new IntInterval(0, 0));
+        var cell = mutableStateOf(new IntInterval(0, 0), structuralEqualityPolicy());
         var position = new ScrollPosition(cell);
         var range = new IntInterval(3, 9);
         cell.setValue(range);
         var lc = new ListIntervalContent();
-        var lp = (ListItemProvider) run(12, new StateCell(lc), new ListState(position));
+        var lp = (ListItemProvider) run(12, mutableStateOf(lc, structuralEqualityPolicy()), new ListState(position));
         assertSame(lc, lp.content);
         assertSame(lc, lp.keyIndex.content);
         assertSame(range, lp.keyIndex.range);
         var gc = new GridIntervalContent();
-        var gp = (GridItemProvider) run(15, new StateCell(gc), new GridState(position));
+        var gp = (GridItemProvider) run(15, mutableStateOf(gc, structuralEqualityPolicy()), new GridState(position));
         assertSame(gc, gp.keyIndex.content);
         assertSame(range, gp.keyIndex.range);
         var sc = new StaggeredGridIntervalContent();
-        var sp = (StaggeredGridItemProvider) run(16, new StateCell(sc), new StaggeredGridState(position));
+        var sp = (StaggeredGridItemProvider) run(16, mutableStateOf(sc, structuralEqualityPolicy()), new StaggeredGridState(position));
         assertSame(sc, sp.keyIndex.content);
         assertSame(range, sp.keyIndex.range);
     }
@@ -169,7 +170,7 @@ public class ActionInvokerTest {
     @Test
     public void editorValueIsWrittenOnlyWhenSelectionOrCompositionDiffer() {
         var held = new EditorValue(5L, "c");
-        var holder = new StateCell(held);
+        var holder = mutableStateOf(held, structuralEqualityPolicy());
         run(18, new EditorValue(5L, "c"), holder);
         assertSame(held, holder.getValue());
         for (var next : new EditorValue[] {new EditorValue(6L, "c"), new EditorValue(6L, null)}) {

@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import static androidx.compose.runtime.SnapshotStateKt.*;
 import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.*;
 import static org.mockito.Mockito.*;
@@ -42,7 +43,6 @@ import node.NodeDrawScope;
 import placement.PlacedItem;
 import placement.Placer;
 import registry.ListenerRegistry;
-import runtime.*;
 import saveable.SaveableHolder;
 import savedstate.SaveableRegistry;
 import savedstate.SaverPolicy;
@@ -126,7 +126,7 @@ public class LambdaAdapterTest {
         var b = new NavEntry();
         var other = new NavEntry();
         var navigator = new EntryNavigator();
-        var entries = new MutableValue(List.of(a));
+        var entries = mutableStateOf(List.of(a), structuralEqualityPolicy());
         var handle = effect(entries, navigator, 15);
         var transitions = navigator.state().transitionsInProgress;
         transitions.addAll(List.of(a, b, other));
@@ -143,7 +143,7 @@ public class LambdaAdapterTest {
 
     @Test
     public void pressEffectCancelsAPressInProgressOnDispose() {
-        var press = new MutableValue(null);
+        var press = mutableStateOf(null, structuralEqualityPolicy());
         var stream = new InteractionStream();
         var seen = new ArrayList<>();
         stream.collectors.add(seen::add);
@@ -298,7 +298,7 @@ public class LambdaAdapterTest {
         var seen = new ArrayList<>();
         var instructions = new ArrayList<>();
         instructions.add((Function1<Object, Object>) p -> seen.add(((Placer) p).placementActive));
-        run(new MutableValue(null), instructions, 26, placer);
+        run(mutableStateOf(null, structuralEqualityPolicy()), instructions, 26, placer);
         assertEquals(List.of(true), seen);
         assertFalse(placer.placementActive);
     }
@@ -410,7 +410,7 @@ public class LambdaAdapterTest {
         Function1<Object, Object> onClick = x -> x;
         var list = new ListBuilderScope();
         var player = new PlayerHandle();
-        var state = new MutableValue(null);
+        var state = mutableStateOf(null, structuralEqualityPolicy());
         var effectScope = new DisposableEffectScope();
         var handle = new EmptyDisposable();
         try (MockedStatic<CreateTicketViewModel> vm = mockStatic(CreateTicketViewModel.class);

@@ -2,10 +2,10 @@
 package io.intercom.android.sdk.m5.conversation.ui;
 
 import coroutines.TaskScope;
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConversationScreenKt {
-    public static Object R(TaskScope scope, WritableState holder) {
+    public static Object R(TaskScope scope, MutableState holder) {
         return kotlin.Unit.INSTANCE;
     }
 }

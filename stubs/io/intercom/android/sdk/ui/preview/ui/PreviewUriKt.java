@@ -5,10 +5,10 @@ import media.PlayerHandle;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class PreviewUriKt {
-    public static DisposableEffectResult f(PlayerHandle player, MutableValue state, DisposableEffectScope scope) {
+    public static DisposableEffectResult f(PlayerHandle player, MutableState state, DisposableEffectScope scope) {
         return () -> { };
     }
 }
