@@ -92,7 +92,7 @@ import saveable.StateRegistry;
 import saveable.StateRegistryOwner;
 import schema.DescriptorKinds;
 import schema.ElementDescriptor;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import staggered.StaggeredGridIntervalContent;
 import staggered.StaggeredGridItemProvider;
 import staggered.StaggeredGridState;
@@ -340,7 +340,7 @@ public final class ActionInvoker implements Producer {
                     // with textState.initialText, and the result is stored in textState.text. Each
                     // call therefore starts again from the original text.
                     if (textState != null) {
-                        StateList transforms = textState.transforms;
+                        SnapshotStateList transforms = textState.transforms;
                         if (transforms.isEmpty()) {
                             result = textState.initialText;
                         } else {

@@ -108,7 +108,7 @@ import savedstate.SaverPolicy;
 import scroll.ScrollHost;
 import scroll.ScrollSink;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.InlinePlacement;
 import text.TextLayoutHolder;
@@ -165,7 +165,7 @@ public final class LambdaAdapter implements Function1 {
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 TransitionNode parent = (TransitionNode) first;
-                SnapshotList children = parent.children;
+                SnapshotStateList children = parent.children;
                 TransitionNode child = (TransitionNode) second;
                 children.add(child);
                 // Disposal removes this same child from `children`.
@@ -180,7 +180,7 @@ public final class LambdaAdapter implements Function1 {
             case 4: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 TransitionNode transition = (TransitionNode) first;
-                SnapshotList animations = transition.animations;
+                SnapshotStateList animations = transition.animations;
                 ItemKey key = (ItemKey) second;
                 animations.add(key);
                 // Disposal removes this same key from `animations`.

@@ -2,15 +2,15 @@ package app.compose.internal;
 
 import androidx.collection.MutableObjectList;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A transition, the host of its own seek state, with its child transitions and its animations.
  */
 public final class TransitionNode implements TransitionHost {
     public final TransitionSeekState state = new TransitionSeekState();
-    public final SnapshotList children = new SnapshotList();
-    public final SnapshotList animations = new SnapshotList();
+    public final SnapshotStateList children = new SnapshotStateList();
+    public final SnapshotStateList animations = new SnapshotStateList();
 
     {
         state.transition = this;

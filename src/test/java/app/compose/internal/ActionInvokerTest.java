@@ -10,6 +10,7 @@ import android.content.*;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.ColorDrawable;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import actions.*;
 import bytes.BufferedByteSource;
@@ -50,7 +51,6 @@ import ranges.IntInterval;
 import runtime.UnitValue;
 import saveable.*;
 import schema.*;
-import snapshots.StateList;
 import staggered.*;
 import support.TaskController;
 import tasks.TaskEntry;
@@ -185,7 +185,7 @@ public class ActionInvokerTest {
 
     @Test
     public void transformsApplyInOrderAndAreStored() {
-        var transforms = new StateList();
+        var transforms = new SnapshotStateList();
         transforms.add(append("a"));
         transforms.add(append("b"));
         var state = new TransformedTextState(transforms, new AnnotatedText("x"));
@@ -196,8 +196,8 @@ public class ActionInvokerTest {
         assertEquals("xab", state.text.text);
         transforms.clear();
         assertEquals("x", ((AnnotatedText) run(19, state, fallback)).text);
-        assertSame(state.text, run(19, new TransformedTextState(new StateList(), state.text), fallback));
-        assertSame(fallback, run(19, new TransformedTextState(new StateList(), null), fallback));
+        assertSame(state.text, run(19, new TransformedTextState(new SnapshotStateList(), state.text), fallback));
+        assertSame(fallback, run(19, new TransformedTextState(new SnapshotStateList(), null), fallback));
         assertSame(fallback, run(19, null, fallback));
     }
 
