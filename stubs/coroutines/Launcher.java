@@ -6,11 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Launcher {
     // Bit 1 of `defaults` means the context was left out.
-    public static void launch(LaunchScope scope, Object context, StartMode start, Function2 block, int defaults) {
+    public static void launch(CoroutineScope scope, Object context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        BuildersKt.launch(scope, launchContext, start.start, block);
+        BuildersKt.launch(scope, launchContext, start, block);
     }
 }

@@ -46,7 +46,7 @@ import bytes.ByteSource;
 import bytes.ByteStreams;
 import collections.EmptyMapValue;
 import collections.MapAccess;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import decoder.BufferedDecodeSource;
 import decoder.DecodeSource;
 import decoder.FrameDelayFixingSource;
@@ -318,7 +318,7 @@ public final class ActionInvoker implements Producer {
                 }
                 case 17: {
                     ConversationRepository repository = (ConversationRepository) target;
-                    TaskScope scope = (TaskScope) arg;
+                    CoroutineScope scope = (CoroutineScope) arg;
                     return ConversationRepository.a(repository, scope);
                 }
                 case 18: {
@@ -362,12 +362,12 @@ public final class ActionInvoker implements Producer {
                     return result;
                 }
                 case 20: {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     MutableState holder = (MutableState) arg;
                     return ConversationScreenKt.R(scope, holder);
                 }
                 case 21: {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ScrollPosition position = (ScrollPosition) arg;
                     return MessageListKt.b(scope, position);
                 }

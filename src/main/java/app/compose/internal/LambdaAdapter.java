@@ -10,9 +10,10 @@ import common.SpanLayoutProvider;
 
 import coords.NodeSnapshot;
 
-import coroutines.LaunchScope;
 import coroutines.Launcher;
-import coroutines.StartMode;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import drawscope.ContentDrawer;
 import drawscope.DrawFunctions;
@@ -155,11 +156,11 @@ public final class LambdaAdapter implements Function1 {
             }
             case 1: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 ScopedCoroutine coroutine = new ScopedCoroutine((TransitionNode) second, null);
                 // The coroutine is started UNDISPATCHED. The returned disposable has nothing to
                 // undo, so any cleanup is left to the launch scope.
-                Launcher.launch((LaunchScope) first, null, startMode, coroutine, 1);
+                Launcher.launch((CoroutineScope) first, null, startMode, coroutine, 1);
                 return new EmptyDisposable();
             }
             case 2: {
@@ -205,7 +206,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 8: {
                 CreateTicketViewModel.CreateTicketFormUiState.Content content = (CreateTicketViewModel.CreateTicketFormUiState.Content) arg;
-                return CreateTicketViewModel.b((CreateTicketViewModel) first, (LaunchScope) second, content);
+                return CreateTicketViewModel.b((CreateTicketViewModel) first, (CoroutineScope) second, content);
             }
             case 9: {
                 CreateTicketViewModel createTicketViewModel2 = (CreateTicketViewModel) second;

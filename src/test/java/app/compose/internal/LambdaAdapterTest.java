@@ -13,7 +13,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
-import coroutines.*;
+import coroutines.Launcher;
 import drawscope.DrawFunctions;
 import gestures.*;
 import graphics.*;
@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import lazygrid.MeasuredItemProvider;
@@ -333,11 +335,11 @@ public class LambdaAdapterTest {
 
     @Test
     public void coroutineIsLaunchedUndispatchedForTheTransition() {
-        var scope = new LaunchScope(EmptyCoroutineContext.INSTANCE);
+        var scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         var transition = new TransitionNode();
         try (MockedStatic<Launcher> launcher = mockStatic(Launcher.class)) {
             assertTrue(effect(scope, transition, 1) instanceof EmptyDisposable);
-            launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(StartMode.UNDISPATCHED),
+            launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(CoroutineStart.UNDISPATCHED),
                     argThat(c -> ((ScopedCoroutine) c).transition == transition), eq(1)));
         }
     }
@@ -352,7 +354,7 @@ public class LambdaAdapterTest {
         for (var a : animations) a.animationSpecDuration = a.durationNanos = 1_000_000_000L;
         state.runningAnimations.content = animations.clone();
         state.runningAnimations._size = 2;
-        effect(new LaunchScope(clock.plus(job).plus(Dispatchers.getUnconfined())), transition, 1);
+        effect(CoroutineScopeKt.CoroutineScope(clock.plus(job).plus(Dispatchers.getUnconfined())), transition, 1);
         // frame times and how far each animation has moved, in ms; scale 2 from the third frame
         long[][] frames = {{5, 0}, {25, 20}, {65, 40}, {85, 40}};
         for (int i = 0; i < frames.length; i++) {
@@ -404,7 +406,7 @@ public class LambdaAdapterTest {
     @Test
     public void screenKindsForwardToTheSdk() {
         var model = new CreateTicketViewModel();
-        var scope = new LaunchScope(EmptyCoroutineContext.INSTANCE);
+        var scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         var form = new CreateTicketViewModel.CreateTicketFormUiState.Content();
         var tickets = new TicketsScreenUiState.Content();
         Function1<Object, Object> onClick = x -> x;

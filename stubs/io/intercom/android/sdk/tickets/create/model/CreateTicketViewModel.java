@@ -1,12 +1,12 @@
 // Stand-in for the SDK's ticket form model, a stand-in; its form logic is the SDK's.
 package io.intercom.android.sdk.tickets.create.model;
 
-import coroutines.LaunchScope;
-
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class CreateTicketViewModel {
-    public static Object b(CreateTicketViewModel model, LaunchScope scope, CreateTicketFormUiState.Content content) {
+    public static Object b(CreateTicketViewModel model, CoroutineScope scope, CreateTicketFormUiState.Content content) {
         return Unit.INSTANCE;
     }
 
