@@ -3,15 +3,15 @@ package lazy;
 
 import java.util.Map;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.StateRegistryOwner;
 
 public class SaveableStateHolderImpl {
-    public final StateRegistry registry;
+    public final SaveableStateRegistry registry;
     public final Map savedStates;
     public final StateRegistryOwner owner;
 
-    public SaveableStateHolderImpl(StateRegistry registry, Map savedStates, StateRegistryOwner owner) {
+    public SaveableStateHolderImpl(SaveableStateRegistry registry, Map savedStates, StateRegistryOwner owner) {
         this.registry = registry;
         this.savedStates = savedStates;
         this.owner = owner;

@@ -4,16 +4,17 @@ package saveable;
 import java.util.HashMap;
 import java.util.Map;
 
-import savedstate.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import savedstate.SaverPolicy;
 
 public class SaveableHolder {
-    public final SaveableRegistry registry;
+    public final SaveableStateRegistry registry;
     public final Map restored;
     public final SaverPolicy policy;
     public final ActiveKeys activeKeys = new ActiveKeys();
 
-    public SaveableHolder(SaveableRegistry registry, Map restored, SaverPolicy policy) {
+    public SaveableHolder(SaveableStateRegistry registry, Map restored, SaverPolicy policy) {
         this.registry = registry;
         this.restored = restored;
         this.policy = policy;

@@ -88,7 +88,7 @@ import platform.UiService;
 import position.PositionCalculator;
 import ranges.IntInterval;
 import runtime.UnitValue;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.StateRegistryOwner;
 import schema.DescriptorKinds;
 import schema.ElementDescriptor;
@@ -290,7 +290,7 @@ public final class ActionInvoker implements Producer {
                     return new ListItemProvider(listState, content, keyIndex);
                 }
                 case 13: {
-                    StateRegistry registry = (StateRegistry) target;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) target;
                     StateRegistryOwner owner = (StateRegistryOwner) arg;
                     // The holder starts with an empty map of saved states.
                     return new SaveableStateHolderImpl(registry, EmptyMapValue.INSTANCE, owner);

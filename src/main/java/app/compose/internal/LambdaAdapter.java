@@ -103,7 +103,7 @@ import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 
-import savedstate.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import savedstate.SaverPolicy;
 
 import scroll.ScrollHost;
@@ -424,7 +424,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 25: {
                 Map iterableAdditionIndexedValue = (Map) arg;
-                return new SaveableHolder((SaveableRegistry) first, iterableAdditionIndexedValue, (SaverPolicy) second);
+                return new SaveableHolder((SaveableStateRegistry) first, iterableAdditionIndexedValue, (SaverPolicy) second);
             }
             case 26: {
                 Placer placer3 = (Placer) arg;

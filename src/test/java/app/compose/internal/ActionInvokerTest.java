@@ -10,6 +10,7 @@ import android.content.*;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.ColorDrawable;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import actions.*;
@@ -259,7 +260,7 @@ public class ActionInvokerTest {
         var entry = new TaskEntry();
         run(6, controller, entry);
         verify(controller).process(entry, false);
-        var registry = mock(StateRegistry.class);
+        var registry = mock(SaveableStateRegistry.class);
         var saved = (SaveableStateHolderImpl) run(13, registry, mock(StateRegistryOwner.class));
         assertSame(registry, saved.registry);
         assertSame(EmptyMapValue.INSTANCE, saved.savedStates);

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
@@ -46,7 +47,6 @@ import placement.PlacedItem;
 import placement.Placer;
 import registry.ListenerRegistry;
 import saveable.SaveableHolder;
-import savedstate.SaveableRegistry;
 import savedstate.SaverPolicy;
 import scroll.ScrollHost;
 import scroll.ScrollSink;
@@ -400,7 +400,7 @@ public class LambdaAdapterTest {
         assertTrue(registry.listeners.isEmpty());
 
         Map<Object, Object> restored = Map.of("a", 1);
-        assertSame(restored, ((SaveableHolder) run(new SaveableRegistry(), new SaverPolicy(), 25, restored)).restored);
+        assertSame(restored, ((SaveableHolder) run(SaveableStateRegistryKt.SaveableStateRegistry(null, x -> true), new SaverPolicy(), 25, restored)).restored);
     }
 
     @Test
