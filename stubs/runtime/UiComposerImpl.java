@@ -1,12 +1,14 @@
 // Stand-in for the Compose runtime's composer (an engine, not rebuilt): keeps the flags and open group keys it is
-// given and reads slot values in order.
+// given and reads slot values in order; the rest of the served Composer is the runtime's, so it is abstract.
 package runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiComposerImpl implements UiComposer {
+import androidx.compose.runtime.Composer;
+
+public abstract class UiComposerImpl implements Composer {
     public final ArrayDeque<Boolean> flags = new ArrayDeque<>();
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public final List<Object> slots = new ArrayList<>();

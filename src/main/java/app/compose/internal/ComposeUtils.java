@@ -19,7 +19,7 @@ import io.intercom.android.sdk.ui.theme.IntercomTheme;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 
 import validation.Checks;
@@ -64,7 +64,7 @@ public abstract class ComposeUtils {
         return (list.hashCode() + base) * factor;
     }
 
-    public static long getBaseColor(IntercomTheme intercomTheme, UiComposer colorScheme, int index) {
+    public static long getBaseColor(IntercomTheme intercomTheme, Composer colorScheme, int index) {
         return intercomTheme.getColors(colorScheme, index).getBase().getBase_0d7_KjU();
     }
 

@@ -48,7 +48,7 @@ public class ComposeUtilsTest {
     public void themeConfigAndComposer() {
         var theme = new IntercomTheme(new IntercomColors(new IntercomColors.Base(1), new IntercomColors.Text(2, 3)));
         var composer = mock(UiComposerImpl.class);
-        assertEquals(List.of(1L, 1L, 2L, 3L), List.of(getBaseColor(theme, (runtime.UiComposer) composer, 0),
+        assertEquals(List.of(1L, 1L, 2L, 3L), List.of(getBaseColor(theme, (androidx.compose.runtime.Composer) composer, 0),
                 getBaseColor(theme, composer, 0), getDefaultTextColor(theme, composer, 0), getMutedTextColor(theme, composer, 0)));
         Injector.get().appConfig = "config";
         assertEquals("config", getAppConfig());

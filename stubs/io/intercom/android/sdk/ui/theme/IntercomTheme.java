@@ -1,7 +1,7 @@
 // Stand-in for Intercom's theme (the renderer's part, not rebuilt): hands out the colours it holds.
 package io.intercom.android.sdk.ui.theme;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public class IntercomTheme {
     public final IntercomColors colors;
@@ -10,7 +10,7 @@ public class IntercomTheme {
         this.colors = colors;
     }
 
-    public IntercomColors getColors(UiComposer composer, int changed) {
+    public IntercomColors getColors(Composer composer, int changed) {
         return colors;
     }
 }
