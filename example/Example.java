@@ -7,8 +7,8 @@ import app.conversation.ui.SwitchFunction;
 import app.dispatch.TaskRunner;
 import app.settings.ClientParams;
 
-import collection.IntArrayList;
-import collection.MutableIntKeyMap;
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public class Example {
         System.out.println("ClientParams version: " + params.getVersion());
 
         // A keyframe curve from 0 through 10 (at 300 ms) to 20 (at 1000 ms), sampled along the way.
-        IntArrayList keys = new IntArrayList();
+        MutableIntList keys = new MutableIntList();
         keys.content = new int[] {0, 300, 1000};
-        keys.size = 3;
-        MutableIntKeyMap frames = new MutableIntKeyMap();
+        keys._size = 3;
+        MutableIntObjectMap frames = new MutableIntObjectMap();
         frames.put(300, new KeyframeEntry(new AnimVector(10F), null, 0));
         CurveAnimation curve = new CurveAnimation(keys, frames, 1000, new ServiceConfig());
         AnimVector start = new AnimVector(0F);

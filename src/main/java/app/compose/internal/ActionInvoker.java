@@ -47,7 +47,7 @@ import bytes.ByteSource;
 import bytes.ByteStreams;
 import collections.EmptyMapValue;
 import collections.MapAccess;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import decoder.BufferedDecodeSource;
 import decoder.DecodeSource;
 import decoder.FrameDelayFixingSource;
@@ -82,7 +82,6 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import layout.LayoutLocals;
 import lazy.SaveableStateHolderImpl;
-import lazy.StateCell;
 import list.ListIntervalContent;
 import list.ListItemProvider;
 import list.ListState;
@@ -90,15 +89,15 @@ import node.NodeDrawScope;
 import node.NodeLocals;
 import platform.UiService;
 import position.PositionCalculator;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.StateRegistryOwner;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import staggered.StaggeredGridIntervalContent;
 import staggered.StaggeredGridItemProvider;
 import staggered.StaggeredGridState;
 import state.LocalKey;
-import state.ReadableState;
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import support.ContextSupplier;
 import support.TaskController;
 import tasks.TaskEntry;
@@ -283,14 +282,14 @@ public final class ActionInvoker implements Function0 {
                 case 12: {
                     // Content is read from the state at call time. The key index covers the list's
                     // current nearest range, and each call builds a new provider.
-                    ListIntervalContent content = (ListIntervalContent) ((ReadableState) target).getValue();
+                    ListIntervalContent content = (ListIntervalContent) ((State) target).getValue();
                     ListState listState = (ListState) arg;
                     IntRange range = (IntRange) listState.scrollPosition.nearestRange.getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new ListItemProvider(listState, content, keyIndex);
                 }
                 case 13: {
-                    StateRegistry registry = (StateRegistry) target;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) target;
                     StateRegistryOwner owner = (StateRegistryOwner) arg;
                     // The holder starts with an empty map of saved states.
                     return new SaveableStateHolderImpl(registry, EmptyMapValue.INSTANCE, owner);
@@ -301,29 +300,29 @@ public final class ActionInvoker implements Function0 {
                     return TextAttributeCollectorKt.e(attributeData, areaCode);
                 }
                 case 15: {
-                    GridIntervalContent content = (GridIntervalContent) ((ReadableState) target).getValue();
+                    GridIntervalContent content = (GridIntervalContent) ((State) target).getValue();
                     GridState gridState = (GridState) arg;
                     // Same as case 12, for a grid.
-                    IntRange range = (IntRange) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntRange range = (IntRange) gridState.scrollPosition.nearestRange.getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new GridItemProvider(gridState, content, keyIndex);
                 }
                 case 16: {
-                    StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((ReadableState) target).getValue();
+                    StaggeredGridIntervalContent content = (StaggeredGridIntervalContent) ((State) target).getValue();
                     StaggeredGridState gridState = (StaggeredGridState) arg;
                     // Same as case 12, for a staggered grid.
-                    IntRange range = (IntRange) ((StateCell) gridState.scrollPosition.nearestRange).getValue();
+                    IntRange range = (IntRange) gridState.scrollPosition.nearestRange.getValue();
                     RangeKeyIndex keyIndex = new RangeKeyIndex(range, content);
                     return new StaggeredGridItemProvider(gridState, content, keyIndex);
                 }
                 case 17: {
                     ConversationRepository repository = (ConversationRepository) target;
-                    TaskScope scope = (TaskScope) arg;
+                    CoroutineScope scope = (CoroutineScope) arg;
                     return ConversationRepository.a(repository, scope);
                 }
                 case 18: {
                     EditorValue newValue = (EditorValue) target;
-                    WritableState holder = (WritableState) arg;
+                    MutableState holder = (MutableState) arg;
                     long selection = ((EditorValue) holder.getValue()).selection;
                     // The holder is written only when selection or composition differ from the
                     // held value; a new value differing in nothing else leaves the holder
@@ -340,7 +339,7 @@ public final class ActionInvoker implements Function0 {
                     // with textState.initialText, and the result is stored in textState.text. Each
                     // call therefore starts again from the original text.
                     if (textState != null) {
-                        StateList transforms = textState.transforms;
+                        SnapshotStateList transforms = textState.transforms;
                         if (transforms.isEmpty()) {
                             result = textState.initialText;
                         } else {
@@ -362,12 +361,12 @@ public final class ActionInvoker implements Function0 {
                     return result;
                 }
                 case 20: {
-                    TaskScope scope = (TaskScope) target;
-                    WritableState holder = (WritableState) arg;
+                    CoroutineScope scope = (CoroutineScope) target;
+                    MutableState holder = (MutableState) arg;
                     return ConversationScreenKt.R(scope, holder);
                 }
                 case 21: {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ScrollPosition position = (ScrollPosition) arg;
                     return MessageListKt.b(scope, position);
                 }

@@ -1,9 +1,9 @@
 package app.compose.internal;
 
-import checks.Preconditions;
-import collection.IntArrayList;
-import collection.IntKeyMap;
-import collection.MutableIntKeyMap;
+import androidx.collection.IntList;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.internal.RuntimeHelpersKt;
 import geometry.ArcSplineCurve;
 import kotlin.jvm.internal.Intrinsics;
 import mathutil.FloatMath;
@@ -27,8 +27,8 @@ public final class CurveAnimation implements VectorizedAnimation {
 	/**
 	 * Must be non-empty and ascending for the binary search in findKeyIndex.
 	 */
-	public final IntArrayList keyTimes;
-	public final MutableIntKeyMap keyframes;
+	public final IntList keyTimes;
+	public final MutableIntObjectMap keyframes;
 	public final int durationMillis;
 	public final ServiceConfig easing; // default easing between keyframes
 	public int[] keyModes;
@@ -38,8 +38,8 @@ public final class CurveAnimation implements VectorizedAnimation {
 	public ArcSplineCurve spline;
 
 	public CurveAnimation(
-			IntArrayList _keyTimes,
-			MutableIntKeyMap _keyframes,
+			IntList _keyTimes,
+			MutableIntObjectMap _keyframes,
 			int _durationMillis,
 			final ServiceConfig _easing
 			) {
@@ -60,10 +60,10 @@ public final class CurveAnimation implements VectorizedAnimation {
 	 * Index of the key time equal to {@code time}, else of the last key time before it.
 	 */
 	public final int findKeyIndex(int time) {
-		IntArrayList chart = keyTimes;
-		int delta = chart.size;
-		if (delta <= 0 || delta > chart.size) {
-			Preconditions.fail("");
+		IntList chart = keyTimes;
+		int delta = chart._size;
+		if (delta <= 0 || delta > chart._size) {
+			RuntimeHelpersKt.throwIllegalArgumentException("");
 			throw null;
 		}
 		delta--;
@@ -98,11 +98,11 @@ public final class CurveAnimation implements VectorizedAnimation {
 	 * {@code ignoreProgress} set, the eased fraction of that segment instead.
 	 */
 	public final float easedFraction(int key, boolean ignoreProgress, int time) {
-		IntArrayList chart = keyTimes;
+		IntList chart = keyTimes;
 		float time_;
 		// At or past the last key there is no next segment, so time is used unchanged, without
 		// easing.
-		if (key >= chart.size - 1) {
+		if (key >= chart._size - 1) {
 			time_ = time;
 		} else {
 			int keyTime = chart.get(key);
@@ -138,21 +138,21 @@ public final class CurveAnimation implements VectorizedAnimation {
 			final AnimVector vel
 	) {
 		boolean checkForUpdates = spline != KeyframeDefaults.EMPTY_SPLINE;
-		IntKeyMap frames = keyframes;
-		IntArrayList chart = keyTimes;
+		IntObjectMap frames = keyframes;
+		IntList chart = keyTimes;
 		// The first call sizes both output vectors and converts key times to seconds, e.g. 250 ms
 		// to 0.25.
 		if (initialStart == null) {
 			initialStart = start.newVector();
 			initialVelocity = vel.newVector();
 
-			int count = chart.size;
+			int count = chart._size;
 			float[] fractions = new float[count];
 			for (int j = 0; j < count; j++) {
 				fractions[j] = (float) chart.get(j) / 1000L;
 			}
 			keyFractions = fractions;
-			int modeCount = chart.size;
+			int modeCount = chart._size;
 			int[] modes = new int[modeCount];
 			for (int l = 0; l < modeCount; l++) {
 				KeyframeEntry k_ref = (KeyframeEntry) frames.get(chart.get(l));
@@ -181,7 +181,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		outValues = new float[totalMembers];
 		outVelocities = new float[totalMembers];
 
-		int count = chart.size;
+		int count = chart._size;
 		float[][] constActants = new float[count][];
 		for (int j = 0; j < count; j++) {
 			int k_time = chart.get(j);
@@ -316,7 +316,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 		}
 		int playTimeMillis = (int) (elapsedMillis <= limit ? elapsedMillis : limit);
 
-		IntKeyMap frames = this.keyframes;
+		IntObjectMap frames = this.keyframes;
 		// An exact keyframe hit, or a time clamped to either end, returns that vector itself
 		// rather than a copy in initialStart.
 		KeyframeEntry entry = (KeyframeEntry) frames.get(playTimeMillis);
@@ -430,7 +430,7 @@ public final class CurveAnimation implements VectorizedAnimation {
 			// keyframes leave from and to at start and end.
 			float fraction = easedFraction(index, true, playTimeMillis);
 
-			IntArrayList chart = keyTimes;
+			IntList chart = keyTimes;
 			KeyframeEntry frame = (KeyframeEntry) frames.get(chart.get(index));
 			if (frame != null) {
 				AnimVector vector = frame.vector;

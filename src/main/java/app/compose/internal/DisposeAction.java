@@ -29,9 +29,9 @@ import navigation.NavEntry;
 import platform.ConfigCallbacks;
 import platform.ResourceCallbacks;
 
-import runtime.EffectHandle;
-import runtime.MutableValue;
-import runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 
@@ -44,7 +44,7 @@ import viewcompat.ViewSupport;
  * Undoes one registration made when an effect started, chosen by `kind`. Each kind must be built
  * with the same two objects that were registered.
  */
-public final class DisposeAction implements EffectHandle {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class DisposeAction implements EffectHandle {
             }
             case 5: {
                 // Every entry in the list is completed, not just the last one.
-                Iterator<NavEntry> it = ((List<NavEntry>) ((StateValue) first).getValue()).iterator();
+                Iterator<NavEntry> it = ((List<NavEntry>) ((State) first).getValue()).iterator();
                 while (it.hasNext()) {
                     NavEntry previous = it.next();
                     EntryNavigator navigator = (EntryNavigator) second;
@@ -121,7 +121,7 @@ public final class DisposeAction implements EffectHandle {
                 ((SaveableHolder) first).activeKeys.release(second);
                 return;
             case 8: {
-                MutableValue state = (MutableValue) first;
+                MutableState state = (MutableState) first;
                 PressEvent value2 = (PressEvent) state.getValue();
                 // A press still in progress gets a cancel event so observers do not see it stuck
                 // pressed. The state is cleared even when there is no sink to notify.

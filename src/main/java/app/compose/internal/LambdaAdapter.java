@@ -10,9 +10,10 @@ import common.SpanLayoutProvider;
 
 import coords.NodeSnapshot;
 
-import coroutines.LaunchScope;
 import coroutines.Launcher;
-import coroutines.StartMode;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import drawscope.ContentDrawer;
 import drawscope.DrawFunctions;
@@ -96,19 +97,19 @@ import placement.Placer;
 
 import registry.ListenerRegistry;
 
-import runtime.EffectScope;
-import runtime.MutableValue;
-import runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 
-import savedstate.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import savedstate.SaverPolicy;
 
 import scroll.ScrollHost;
 import scroll.ScrollSink;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.InlinePlacement;
 import text.TextLayoutHolder;
@@ -142,7 +143,7 @@ public final class LambdaAdapter implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 StateHolder stateHolderVar = (StateHolder) first;
                 ObjectVector listeners = stateHolderVar.listeners;
                 Callback callback = (Callback) second;
@@ -154,33 +155,33 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(stateHolderVar, callback, 0);
             }
             case 1: {
-                EffectScope effectScope = (EffectScope) arg;
-                StartMode startMode = StartMode.UNDISPATCHED;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 ScopedCoroutine coroutine = new ScopedCoroutine((TransitionNode) second, null);
                 // The coroutine is started UNDISPATCHED. The returned disposable has nothing to
                 // undo, so any cleanup is left to the launch scope.
-                Launcher.launch((LaunchScope) first, null, startMode, coroutine, 1);
+                Launcher.launch((CoroutineScope) first, null, startMode, coroutine, 1);
                 return new EmptyDisposable();
             }
             case 2: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 TransitionNode parent = (TransitionNode) first;
-                SnapshotList children = parent.children;
+                SnapshotStateList children = parent.children;
                 TransitionNode child = (TransitionNode) second;
                 children.add(child);
                 // Disposal removes this same child from `children`.
                 return new DisposeAction(parent, child, 1);
             }
             case 3: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Nothing is registered here. Disposal removes whatever key the ValueHolder holds
                 // at that moment, which may differ from the key at creation.
                 return new DisposeAction((TransitionNode) first, (ValueHolder) second, 2);
             }
             case 4: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 TransitionNode transition = (TransitionNode) first;
-                SnapshotList animations = transition.animations;
+                SnapshotStateList animations = transition.animations;
                 ItemKey key = (ItemKey) second;
                 animations.add(key);
                 // Disposal removes this same key from `animations`.
@@ -205,7 +206,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 8: {
                 CreateTicketViewModel.CreateTicketFormUiState.Content content = (CreateTicketViewModel.CreateTicketFormUiState.Content) arg;
-                return CreateTicketViewModel.b((CreateTicketViewModel) first, (LaunchScope) second, content);
+                return CreateTicketViewModel.b((CreateTicketViewModel) first, (CoroutineScope) second, content);
             }
             case 9: {
                 CreateTicketViewModel createTicketViewModel2 = (CreateTicketViewModel) second;
@@ -288,13 +289,13 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 15: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Nothing is registered here; disposal completes every entry in the list held by
                 // the state value at that time.
-                return new DisposeAction((StateValue) first, (EntryNavigator) second, 5);
+                return new DisposeAction((State) first, (EntryNavigator) second, 5);
             }
             case 16: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 NavigationController fragment = (NavigationController) first;
                 fragment.getClass();
                 LifecycleHolder owner = (LifecycleHolder) second;
@@ -348,7 +349,7 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 20: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 InsetsHolder insetsHolder = (InsetsHolder) first;
                 // `usageCount` is a reference count shared by all views using this holder. Only
                 // the first user installs the listeners, and the matching DisposeAction removes
@@ -371,8 +372,8 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(insetsHolder, view, 6);
             }
             case 21: {
-                MutableValue state = (MutableValue) second;
-                EffectScope effectScope = (EffectScope) arg;
+                MutableState state = (MutableState) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return PreviewUriKt.f((PlayerHandle) first, state, effectScope);
             }
             case 22: {
@@ -415,7 +416,7 @@ public final class LambdaAdapter implements Function1 {
                 return itemProvider.measure(i5, 0, i6, itemProvider.spacing, jC);
             }
             case 24: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 SaveableHolder holder = (SaveableHolder) first;
                 // Disposal releases the same key, so retain and release calls stay paired.
                 holder.activeKeys.retain(second);
@@ -423,7 +424,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 25: {
                 Map iterableAdditionIndexedValue = (Map) arg;
-                return new SaveableHolder((SaveableRegistry) first, iterableAdditionIndexedValue, (SaverPolicy) second);
+                return new SaveableHolder((SaveableStateRegistry) first, iterableAdditionIndexedValue, (SaverPolicy) second);
             }
             case 26: {
                 Placer placer3 = (Placer) arg;
@@ -433,7 +434,7 @@ public final class LambdaAdapter implements Function1 {
                 placer3.placementActive = true;
                 action.invoke(placer3);
                 placer3.placementActive = false;
-                ((MutableValue) first).getValue();
+                ((MutableState) first).getValue();
                 return unit;
             }
             case 27: {
@@ -467,8 +468,8 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             default: {
-                EffectScope effectScope = (EffectScope) arg;
-                return new DisposeAction((MutableValue) first, (InteractionSink) second, 8);
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                return new DisposeAction((MutableState) first, (InteractionSink) second, 8);
             }
         }
     }

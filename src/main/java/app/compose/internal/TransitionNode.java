@@ -1,16 +1,16 @@
 package app.compose.internal;
 
-import collection.ObjectArrayList;
+import androidx.collection.MutableObjectList;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A transition, the host of its own seek state, with its child transitions and its animations.
  */
 public final class TransitionNode implements TransitionHost {
     public final TransitionSeekState state = new TransitionSeekState();
-    public final SnapshotList children = new SnapshotList();
-    public final SnapshotList animations = new SnapshotList();
+    public final SnapshotStateList children = new SnapshotStateList();
+    public final SnapshotStateList animations = new SnapshotStateList();
 
     {
         state.transition = this;
@@ -19,8 +19,8 @@ public final class TransitionNode implements TransitionHost {
     // Keeps every running animation that has not reached 1.0.
     @Override
     public final void onAnimationsUpdated() {
-        ObjectArrayList running = state.runningAnimations;
-        for (int i = 0; i < running.size; i++) {
+        MutableObjectList running = state.runningAnimations;
+        for (int i = 0; i < running._size; i++) {
             AnimationProgress animation = (AnimationProgress) running.content[i];
             if (animation.value < 1.0F) {
                 animation.isComplete = false;

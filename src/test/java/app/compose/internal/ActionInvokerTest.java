@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import static androidx.compose.runtime.SnapshotStateKt.*;
 import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.*;
@@ -10,6 +11,8 @@ import android.graphics.ImageDecoder;
 import android.graphics.drawable.ColorDrawable;
 import android.view.textclassifier.TextClassification;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import actions.*;
 import bytes.BufferedByteSource;
@@ -50,7 +53,6 @@ import org.mockito.MockedStatic;
 import org.robolectric.*;
 import position.PositionCalculator;
 import saveable.*;
-import snapshots.StateList;
 import staggered.*;
 import support.TaskController;
 import tasks.TaskEntry;
@@ -148,21 +150,21 @@ public class ActionInvokerTest {
 
     @Test
     public void lazyLayoutsGetProvidersOverTheCurrentNearestRange() {
-        var cell = new StateCell(new IntRange(0, 0));
+        var cell = mutableStateOf(new IntRange(0, 0), structuralEqualityPolicy());
         var position = new ScrollPosition(cell);
         var range = new IntRange(3, 9);
         cell.setValue(range);
         var lc = new ListIntervalContent();
-        var lp = (ListItemProvider) run(12, new StateCell(lc), new ListState(position));
+        var lp = (ListItemProvider) run(12, mutableStateOf(lc, structuralEqualityPolicy()), new ListState(position));
         assertSame(lc, lp.content);
         assertSame(lc, lp.keyIndex.content);
         assertSame(range, lp.keyIndex.range);
         var gc = new GridIntervalContent();
-        var gp = (GridItemProvider) run(15, new StateCell(gc), new GridState(position));
+        var gp = (GridItemProvider) run(15, mutableStateOf(gc, structuralEqualityPolicy()), new GridState(position));
         assertSame(gc, gp.keyIndex.content);
         assertSame(range, gp.keyIndex.range);
         var sc = new StaggeredGridIntervalContent();
-        var sp = (StaggeredGridItemProvider) run(16, new StateCell(sc), new StaggeredGridState(position));
+        var sp = (StaggeredGridItemProvider) run(16, mutableStateOf(sc, structuralEqualityPolicy()), new StaggeredGridState(position));
         assertSame(sc, sp.keyIndex.content);
         assertSame(range, sp.keyIndex.range);
     }
@@ -170,7 +172,7 @@ public class ActionInvokerTest {
     @Test
     public void editorValueIsWrittenOnlyWhenSelectionOrCompositionDiffer() {
         var held = new EditorValue(5L, "c");
-        var holder = new StateCell(held);
+        var holder = mutableStateOf(held, structuralEqualityPolicy());
         run(18, new EditorValue(5L, "c"), holder);
         assertSame(held, holder.getValue());
         for (var next : new EditorValue[] {new EditorValue(6L, "c"), new EditorValue(6L, null)}) {
@@ -185,7 +187,7 @@ public class ActionInvokerTest {
 
     @Test
     public void transformsApplyInOrderAndAreStored() {
-        var transforms = new StateList();
+        var transforms = new SnapshotStateList();
         transforms.add(append("a"));
         transforms.add(append("b"));
         var state = new TransformedTextState(transforms, new AnnotatedText("x"));
@@ -196,8 +198,8 @@ public class ActionInvokerTest {
         assertEquals("xab", state.text.text);
         transforms.clear();
         assertEquals("x", ((AnnotatedText) run(19, state, fallback)).text);
-        assertSame(state.text, run(19, new TransformedTextState(new StateList(), state.text), fallback));
-        assertSame(fallback, run(19, new TransformedTextState(new StateList(), null), fallback));
+        assertSame(state.text, run(19, new TransformedTextState(new SnapshotStateList(), state.text), fallback));
+        assertSame(fallback, run(19, new TransformedTextState(new SnapshotStateList(), null), fallback));
         assertSame(fallback, run(19, null, fallback));
     }
 
@@ -259,7 +261,7 @@ public class ActionInvokerTest {
         var entry = new TaskEntry();
         run(6, controller, entry);
         verify(controller).process(entry, false);
-        var registry = mock(StateRegistry.class);
+        var registry = mock(SaveableStateRegistry.class);
         var saved = (SaveableStateHolderImpl) run(13, registry, mock(StateRegistryOwner.class));
         assertSame(registry, saved.registry);
         assertSame(EmptyMapValue.INSTANCE, saved.savedStates);

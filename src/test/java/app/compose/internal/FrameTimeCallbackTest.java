@@ -8,8 +8,8 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
-import collection.IntArrayList;
-import collection.MutableIntKeyMap;
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -25,7 +25,7 @@ public class FrameTimeCallbackTest {
 
     private void run(AnimationProgress... animations) {
         state.runningAnimations.content = animations.clone();
-        state.runningAnimations.size = animations.length;
+        state.runningAnimations._size = animations.length;
     }
 
     @Test
@@ -35,17 +35,17 @@ public class FrameTimeCallbackTest {
         assertSame(Unit.INSTANCE, new FrameTimeCallback(state, 0).invoke(123L));
         assertEquals(123L, state.lastFrameTimeNanos);
         assertEquals(0L, a.progressNanos);
-        assertEquals(1, state.runningAnimations.size);
+        assertEquals(1, state.runningAnimations._size);
     }
 
     @Test
     public void frameAdvancesByScaledDeltaAndDropsCompleted() {
-        IntArrayList keys = new IntArrayList();
+        MutableIntList keys = new MutableIntList();
         keys.content = new int[] {0, 100};
-        keys.size = 2;
+        keys._size = 2;
         AnimationProgress a = progress(5_000_000L, 5_000_000L);
         AnimationProgress b = progress(100_000_000L, 0L);
-        b.animationSpec = new CurveAnimation(keys, new MutableIntKeyMap(), 100, new ServiceConfig());
+        b.animationSpec = new CurveAnimation(keys, new MutableIntObjectMap(), 100, new ServiceConfig());
         AnimationProgress c = progress(8_000_000L, 8_000_000L);
         AnimationProgress d = progress(50_000_000L, 50_000_000L);
         run(a, b, c, d);
@@ -61,7 +61,7 @@ public class FrameTimeCallbackTest {
         assertEquals(0.08F, b.value, 1e-6F); // from its spec
         assertEquals(0.16F, d.value, 1e-6F); // linear over durationNanos
         // [A done, B, C done, D] becomes [B, D]
-        assertEquals(2, state.runningAnimations.size);
+        assertEquals(2, state.runningAnimations._size);
         assertArrayEquals(new Object[] {b, d, null, null}, state.runningAnimations.content);
     }
 
@@ -73,7 +73,7 @@ public class FrameTimeCallbackTest {
         new FrameTimeCallback(state, 1).invoke(10L);
         verify(host, times(1)).onAnimationsUpdated();
         // nothing marked running again: all are dropped
-        assertEquals(0, state.runningAnimations.size);
+        assertEquals(0, state.runningAnimations._size);
     }
 
     @Test

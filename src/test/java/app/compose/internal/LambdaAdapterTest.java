@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import static androidx.compose.runtime.SnapshotStateKt.*;
 import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.*;
 import static org.mockito.Mockito.*;
@@ -7,10 +8,13 @@ import static org.mockito.Mockito.*;
 import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import common.SpanLayoutProvider;
 import coords.NodeSnapshot;
-import coroutines.*;
+import coroutines.Launcher;
 import drawscope.DrawFunctions;
 import gestures.*;
 import graphics.*;
@@ -24,6 +28,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import lazygrid.MeasuredItemProvider;
@@ -40,9 +46,7 @@ import node.NodeDrawScope;
 import placement.PlacedItem;
 import placement.Placer;
 import registry.ListenerRegistry;
-import runtime.*;
 import saveable.SaveableHolder;
-import savedstate.SaveableRegistry;
 import savedstate.SaverPolicy;
 import scroll.ScrollHost;
 import scroll.ScrollSink;
@@ -67,8 +71,8 @@ public class LambdaAdapterTest {
         return new LambdaAdapter(first, second, kind).invoke(arg);
     }
 
-    private static EffectHandle effect(Object first, Object second, int kind) {
-        return (EffectHandle) run(first, second, kind, new EffectScope());
+    private static DisposableEffectResult effect(Object first, Object second, int kind) {
+        return (DisposableEffectResult) run(first, second, kind, new DisposableEffectScope());
     }
 
     private static long packed(float x, float y) {
@@ -124,7 +128,7 @@ public class LambdaAdapterTest {
         var b = new NavEntry();
         var other = new NavEntry();
         var navigator = new EntryNavigator();
-        var entries = new MutableValue(List.of(a));
+        var entries = mutableStateOf(List.of(a), structuralEqualityPolicy());
         var handle = effect(entries, navigator, 15);
         var transitions = navigator.state().transitionsInProgress;
         transitions.addAll(List.of(a, b, other));
@@ -141,7 +145,7 @@ public class LambdaAdapterTest {
 
     @Test
     public void pressEffectCancelsAPressInProgressOnDispose() {
-        var press = new MutableValue(null);
+        var press = mutableStateOf(null, structuralEqualityPolicy());
         var stream = new InteractionStream();
         var seen = new ArrayList<>();
         stream.collectors.add(seen::add);
@@ -296,7 +300,7 @@ public class LambdaAdapterTest {
         var seen = new ArrayList<>();
         var instructions = new ArrayList<>();
         instructions.add((Function1<Object, Object>) p -> seen.add(((Placer) p).placementActive));
-        run(new MutableValue(null), instructions, 26, placer);
+        run(mutableStateOf(null, structuralEqualityPolicy()), instructions, 26, placer);
         assertEquals(List.of(true), seen);
         assertFalse(placer.placementActive);
     }
@@ -331,11 +335,11 @@ public class LambdaAdapterTest {
 
     @Test
     public void coroutineIsLaunchedUndispatchedForTheTransition() {
-        var scope = new LaunchScope(EmptyCoroutineContext.INSTANCE);
+        var scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         var transition = new TransitionNode();
         try (MockedStatic<Launcher> launcher = mockStatic(Launcher.class)) {
             assertTrue(effect(scope, transition, 1) instanceof EmptyDisposable);
-            launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(StartMode.UNDISPATCHED),
+            launcher.verify(() -> Launcher.launch(eq(scope), isNull(), eq(CoroutineStart.UNDISPATCHED),
                     argThat(c -> ((ScopedCoroutine) c).transition == transition), eq(1)));
         }
     }
@@ -349,8 +353,8 @@ public class LambdaAdapterTest {
         var animations = new AnimationProgress[] {new AnimationProgress(), new AnimationProgress()};
         for (var a : animations) a.animationSpecDuration = a.durationNanos = 1_000_000_000L;
         state.runningAnimations.content = animations.clone();
-        state.runningAnimations.size = 2;
-        effect(new LaunchScope(clock.plus(job).plus(Dispatchers.getUnconfined())), transition, 1);
+        state.runningAnimations._size = 2;
+        effect(CoroutineScopeKt.CoroutineScope(clock.plus(job).plus(Dispatchers.getUnconfined())), transition, 1);
         // frame times and how far each animation has moved, in ms; scale 2 from the third frame
         long[][] frames = {{5, 0}, {25, 20}, {65, 40}, {85, 40}};
         for (int i = 0; i < frames.length; i++) {
@@ -396,20 +400,20 @@ public class LambdaAdapterTest {
         assertTrue(registry.listeners.isEmpty());
 
         Map<Object, Object> restored = Map.of("a", 1);
-        assertSame(restored, ((SaveableHolder) run(new SaveableRegistry(), new SaverPolicy(), 25, restored)).restored);
+        assertSame(restored, ((SaveableHolder) run(SaveableStateRegistryKt.SaveableStateRegistry(null, x -> true), new SaverPolicy(), 25, restored)).restored);
     }
 
     @Test
     public void screenKindsForwardToTheSdk() {
         var model = new CreateTicketViewModel();
-        var scope = new LaunchScope(EmptyCoroutineContext.INSTANCE);
+        var scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         var form = new CreateTicketViewModel.CreateTicketFormUiState.Content();
         var tickets = new TicketsScreenUiState.Content();
         Function1<Object, Object> onClick = x -> x;
         var list = new ListBuilderScope();
         var player = new PlayerHandle();
-        var state = new MutableValue(null);
-        var effectScope = new EffectScope();
+        var state = mutableStateOf(null, structuralEqualityPolicy());
+        var effectScope = new DisposableEffectScope();
         var handle = new EmptyDisposable();
         try (MockedStatic<CreateTicketViewModel> vm = mockStatic(CreateTicketViewModel.class);
                 MockedStatic<TicketsScreenKt> screen = mockStatic(TicketsScreenKt.class);

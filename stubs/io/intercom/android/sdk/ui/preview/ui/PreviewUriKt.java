@@ -3,12 +3,12 @@ package io.intercom.android.sdk.ui.preview.ui;
 
 import media.PlayerHandle;
 
-import runtime.EffectHandle;
-import runtime.EffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 public final class PreviewUriKt {
-    public static EffectHandle f(PlayerHandle player, MutableValue state, EffectScope scope) {
+    public static DisposableEffectResult f(PlayerHandle player, MutableState state, DisposableEffectScope scope) {
         return () -> { };
     }
 }
