@@ -136,8 +136,7 @@ public final class ActionInvoker implements Function0 {
             // 28 runs the default case.
             switch (kind) {
                 case 0: {
-                    Object value = arg;
-                    ((ValueSink) target).accept(value);
+                    ((ValueSink) target).accept(arg);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -197,8 +196,7 @@ public final class ActionInvoker implements Function0 {
                     JsonNameChecks.verify(serialDescriptor, format);
                     int count = serialDescriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable annotations = serialDescriptor.getElementAnnotations(i);
-                        Iterator iterator = annotations.iterator();
+                        Iterator iterator = serialDescriptor.getElementAnnotations(i).iterator();
                         List list = new ArrayList();
                         while (iterator.hasNext()) {
                             Object annotation = iterator.next();
@@ -343,8 +341,7 @@ public final class ActionInvoker implements Function0 {
                         if (transforms.isEmpty()) {
                             result = textState.initialText;
                         } else {
-                            AnnotatedText original = textState.initialText;
-                            TextTransformScope scope = new TextTransformScope(original);
+                            TextTransformScope scope = new TextTransformScope(textState.initialText);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
                                 ((Function1) transforms.get(i)).invoke(scope);
@@ -357,8 +354,7 @@ public final class ActionInvoker implements Function0 {
                             return result;
                         }
                     }
-                    result = (AnnotatedText) arg;
-                    return result;
+                    return (AnnotatedText) arg;
                 }
                 case 20: {
                     CoroutineScope scope = (CoroutineScope) target;
@@ -417,11 +413,11 @@ public final class ActionInvoker implements Function0 {
                     int requestCode = classification.getText() != null ? classification.getText().hashCode() : 0;
                     Intent intent = classification.getIntent();
                     Context ctx = (Context) target;
-                    PendingIntent pendingIntent = PendingIntent.getActivity(ctx, requestCode, intent, 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(ctx, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and later, the intent is sent with an options bundle, and
                     // cancellation is only logged. Below 34, CanceledException propagates through
                     // rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             Bundle options = ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle();
                             pendingIntent.send(options);

@@ -64,8 +64,8 @@ public abstract class ComposeUtils {
         return (list.hashCode() + base) * factor;
     }
 
-    public static long getBaseColor(IntercomTheme intercomTheme, Composer colorScheme, int index) {
-        return intercomTheme.getColors(colorScheme, index).getBase().getBase_0d7_KjU();
+    public static long getBaseColor(IntercomTheme intercomTheme, Composer composer, int index) {
+        return intercomTheme.getColors(composer, index).getBase().getBase_0d7_KjU();
     }
 
     public static long getBaseColor(IntercomTheme intercomTheme, UiComposerImpl composer, int index) {

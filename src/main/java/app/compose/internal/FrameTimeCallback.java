@@ -13,35 +13,33 @@ import ranges.IntSpan;
  * advances the running animations by the scaled time since the last frame.
  */
 public final class FrameTimeCallback implements Function1 {
-    public final int fnVar;
+    public final int variant;
     public final TransitionSeekState clock;
 
     public FrameTimeCallback(TransitionSeekState clock, int variant) {
-        this.fnVar = variant;
+        this.variant = variant;
         this.clock = clock;
     }
 
     @Override
     public final Object invoke(Object frameTimeNanos) {
-        int i = this.fnVar;
         Long frameTime = (Long) frameTimeNanos;
-        switch (i) {
+        switch (variant) {
             // Records only the time, so the next frame of the other variant measures its delta
             // from here.
             case 0: {
-                long j = frameTime;
-                clock.lastFrameTimeNanos = j;
+                clock.lastFrameTimeNanos = frameTime;
                 return Unit.INSTANCE;
             }
             default: {
-                long frameTimeNanos2 = frameTime;
+                long frameNanos = frameTime;
 
                 TransitionSeekState state = clock;
 
                 // The delta is divided by durationScale and rounded. Example: a 16,000,000 ns
                 // frame at scale 2.0 advances animations by 8,000,000 ns.
-                long duration = frameTimeNanos2 - state.lastFrameTimeNanos;
-                state.lastFrameTimeNanos = frameTimeNanos2;
+                long duration = frameNanos - state.lastFrameTimeNanos;
+                state.lastFrameTimeNanos = frameNanos;
                 long scaledDuration = MathKt.roundToLong((double) duration / state.durationScale);
 
                 MutableObjectList elements = state.runningAnimations;
@@ -65,10 +63,10 @@ public final class FrameTimeCallback implements Function1 {
                     }
 
                     // compact the list, dropping completed animations
-                    int size4fill = elements._size;
-                    Object[] trailableContent = elements.content;
+                    int oldSize = elements._size;
+                    Object[] slots = elements.content;
 
-                    IntSpan range = Ranges.until(0, size4fill);
+                    IntSpan range = Ranges.until(0, oldSize);
                     int from = range.first;
                     int to = range.last;
 
@@ -78,9 +76,9 @@ public final class FrameTimeCallback implements Function1 {
                             // before its own completion check, so a completed entry is later
                             // overwritten. Example: [A done, B, C done, D] becomes [B, D], removed
                             // 2.
-                            trailableContent[from - removed] = trailableContent[from];
+                            slots[from - removed] = slots[from];
 
-                            AnimationProgress animationState = (AnimationProgress) trailableContent[from];
+                            AnimationProgress animationState = (AnimationProgress) slots[from];
                             if (animationState.isComplete) {
                                 removed++;
                             }
@@ -94,7 +92,7 @@ public final class FrameTimeCallback implements Function1 {
                     }
 
                     // Clears the vacated tail slots so they no longer reference animations.
-                    ArraysKt.fill(trailableContent, null, size4fill - removed, size4fill);
+                    ArraysKt.fill(slots, null, oldSize - removed, oldSize);
 
                     elements._size -= removed;
                 }
