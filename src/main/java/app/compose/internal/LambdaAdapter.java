@@ -15,7 +15,6 @@ import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import drawscope.ContentDrawer;
 import drawscope.DrawFunctions;
 
 import gestures.Axis;
@@ -188,20 +187,20 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(transition, key, 3);
             }
             case 5: {
-                NodeDrawScope drawScope = (NodeDrawScope) (ContentDrawer) arg;
+                NodeDrawScope drawScope = (NodeDrawScope) arg;
                 // Content is drawn first, so the shape is painted over it.
                 drawScope.drawContent();
                 DrawFunctions.drawShape(drawScope, (ShapePath) first, (FillBrush) second, 0.0f, null, 60);
                 return unit;
             }
             case 6: {
-                NodeDrawScope drawScope = (NodeDrawScope) (ContentDrawer) arg;
+                NodeDrawScope drawScope = (NodeDrawScope) arg;
                 drawScope.drawContent();
                 DrawFunctions.drawShape(drawScope, ((ShapeOutline) first).path, (FillBrush) second, 0.0f, null, 60);
                 return unit;
             }
             case 7: {
-                ((InteractionStream) (InteractionSink) first).emit((UserEvent) second);
+                ((InteractionStream) first).emit((UserEvent) second);
                 return unit;
             }
             case 8: {
@@ -209,9 +208,9 @@ public final class LambdaAdapter implements Function1 {
                 return CreateTicketViewModel.b((CreateTicketViewModel) first, (CoroutineScope) second, content);
             }
             case 9: {
-                CreateTicketViewModel createTicketViewModel2 = (CreateTicketViewModel) second;
-                CreateTicketViewModel.CreateTicketFormUiState.Content content2 = (CreateTicketViewModel.CreateTicketFormUiState.Content) arg;
-                return CreateTicketViewModel.e((String) first, createTicketViewModel2, content2);
+                CreateTicketViewModel viewModel = (CreateTicketViewModel) second;
+                CreateTicketViewModel.CreateTicketFormUiState.Content content = (CreateTicketViewModel.CreateTicketFormUiState.Content) arg;
+                return CreateTicketViewModel.e((String) first, viewModel, content);
             }
             case 10: {
                 NavOptionsSpec builder = (NavOptionsSpec) arg;
@@ -250,7 +249,7 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 11: {
-                ((ObjectVector) ((ListenerRegistry) first).listeners).remove((GestureListener) second);
+                ((ListenerRegistry) first).listeners.remove((GestureListener) second);
                 return unit;
             }
             case 12: {
@@ -296,11 +295,11 @@ public final class LambdaAdapter implements Function1 {
             }
             case 16: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                NavigationController fragment = (NavigationController) first;
-                fragment.getClass();
+                NavigationController controller = (NavigationController) first;
+                controller.getClass();
                 LifecycleHolder owner = (LifecycleHolder) second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                ControllerState lifecycleManager = fragment.state;
+                ControllerState lifecycleManager = controller.state;
                 lifecycleManager.getClass();
                 // Re-registers only when the owner changes. The observer is removed from the old
                 // lifecycle first, so it is never attached to two lifecycles at once.
@@ -325,11 +324,11 @@ public final class LambdaAdapter implements Function1 {
             case 18: {
                 Placer placer = (Placer) arg;
                 OffsetNode offsetNode = (OffsetNode) first;
-                boolean z = offsetNode.rtlAware;
+                boolean rtlAware = offsetNode.rtlAware;
                 PlacedItem item = (PlacedItem) second;
                 // With `rtlAware` set, placeRelative is used; otherwise the item is placed at the
                 // raw x/y.
-                if (z) {
+                if (rtlAware) {
                     Placer.placeRelative(placer, item, placer.toPx(offsetNode.x), placer.toPx(offsetNode.y));
                 } else {
                     placer.place(item, placer.toPx(offsetNode.x), placer.toPx(offsetNode.y), 0.0f);
@@ -337,14 +336,14 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 19: {
-                Placer placer2 = (Placer) arg;
-                OffsetPxNode offsetNode2 = (OffsetPxNode) first;
-                boolean z2 = offsetNode2.rtlAware;
-                PlacedItem item2 = (PlacedItem) second;
-                if (z2) {
-                    Placer.placeRelative(placer2, item2, placer2.toPx(offsetNode2.x), placer2.toPx(offsetNode2.y));
+                Placer placer = (Placer) arg;
+                OffsetPxNode offsetNode = (OffsetPxNode) first;
+                boolean rtlAware = offsetNode.rtlAware;
+                PlacedItem item = (PlacedItem) second;
+                if (rtlAware) {
+                    Placer.placeRelative(placer, item, placer.toPx(offsetNode.x), placer.toPx(offsetNode.y));
                 } else {
-                    placer2.place(item2, placer2.toPx(offsetNode2.x), placer2.toPx(offsetNode2.y), 0.0f);
+                    placer.place(item, placer.toPx(offsetNode.x), placer.toPx(offsetNode.y), 0.0f);
                 }
                 return unit;
             }
@@ -377,43 +376,43 @@ public final class LambdaAdapter implements Function1 {
                 return PreviewUriKt.f((PlayerHandle) first, state, effectScope);
             }
             case 22: {
-                int i2 = ((Integer) arg).intValue();
-                LineConfiguration line = ((SpanLayoutProvider) first).lineConfiguration(i2);
-                List items = (List) line.spans;
+                int lineIndex = ((Integer) arg).intValue();
+                LineConfiguration line = ((SpanLayoutProvider) first).lineConfiguration(lineIndex);
+                List items = line.spans;
                 // One entry per span, so the result has exactly `spans.size()` pairs.
                 ArrayList list = new ArrayList(items.size());
                 int size = items.size();
                 int num = line.firstItemIndex;
-                int i3 = 0;
-                int i4 = 0;
+                int spanIndex = 0;
+                int slot = 0;
                 // Pairs each item index with the constraints of its span.
-                while (i3 < size) {
+                while (spanIndex < size) {
                     // Only the low 32 bits of the packed span value are used.
-                    int sizeBytes = (int) ((GridSpan) items.get(i3)).packedValue;
+                    int span = (int) ((GridSpan) items.get(spanIndex)).packedValue;
                     Integer itemIndex = num;
-                    // `i4` is the running slot offset in the line. For example, with spans 2 and 1
+                    // `slot` is the running slot offset in the line. For example, with spans 2 and 1
                     // starting at item 5, this yields (5, constraints(0, 2)) and (6,
                     // constraints(2, 1)).
-                    long constraints = ((SlotSizes) second).childConstraints(i4, sizeBytes);
+                    long constraints = ((SlotSizes) second).childConstraints(slot, span);
                     PackedConstraints packedConstraints = new PackedConstraints(constraints);
                     list.add(new Pair(itemIndex, packedConstraints));
                     num++;
-                    i4 += sizeBytes;
-                    i3++;
+                    slot += span;
+                    spanIndex++;
                 }
                 return list;
             }
             case 23: {
-                int i5 = ((Integer) arg).intValue();
+                int itemIndex = ((Integer) arg).intValue();
                 SlotSizes slotSizes = (SlotSizes) first;
-                SpanLayoutProvider provider = (SpanLayoutProvider) slotSizes.spanProvider;
+                SpanLayoutProvider provider = slotSizes.spanProvider;
                 int slotsPerLine = provider.slotsPerLine;
-                int i6 = provider.spanOf(i5);
+                int span = provider.spanOf(itemIndex);
                 // The item is measured as if it started at slot 0 of a line, using only its own
                 // span.
-                long jC = slotSizes.childConstraints(0, i6);
+                long constraints = slotSizes.childConstraints(0, span);
                 MeasuredItemProvider itemProvider = (MeasuredItemProvider) second;
-                return itemProvider.measure(i5, 0, i6, itemProvider.spacing, jC);
+                return itemProvider.measure(itemIndex, 0, span, itemProvider.spacing, constraints);
             }
             case 24: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
@@ -423,17 +422,17 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(holder, second, 7);
             }
             case 25: {
-                Map iterableAdditionIndexedValue = (Map) arg;
-                return new SaveableHolder((SaveableStateRegistry) first, iterableAdditionIndexedValue, (SaverPolicy) second);
+                Map restored = (Map) arg;
+                return new SaveableHolder((SaveableStateRegistry) first, restored, (SaverPolicy) second);
             }
             case 26: {
-                Placer placer3 = (Placer) arg;
+                Placer placer = (Placer) arg;
                 ArrayList instructions = (ArrayList) second;
                 PlacementAction action = new PlacementAction(1, instructions);
                 // `placementActive` is true only while the placement instructions run.
-                placer3.placementActive = true;
-                action.invoke(placer3);
-                placer3.placementActive = false;
+                placer.placementActive = true;
+                action.invoke(placer);
+                placer.placementActive = false;
                 ((MutableState) first).getValue();
                 return unit;
             }
@@ -447,22 +446,22 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 28: {
-                Placer placer4 = (Placer) arg;
+                Placer placer = (Placer) arg;
                 Function0 layoutResult = ((TextLayoutHolder) second).layoutResult;
                 List highlights = (List) first;
                 ArrayList resolved = InlinePlacement.resolvePlacements(highlights, layoutResult);
                 // A null result places nothing. A pair without an offset provider is placed at
                 // packed offset 0.
                 if (resolved != null) {
-                    int size2 = resolved.size();
-                    int i8 = 0;
-                    while (i8 < size2) {
-                        Pair pair = (Pair) resolved.get(i8);
+                    int size = resolved.size();
+                    int i = 0;
+                    while (i < size) {
+                        Pair pair = (Pair) resolved.get(i);
                         PlacedItem placedItem = (PlacedItem) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
-                        long jI = offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L;
-                        Placer.placeAtOffset(placer4, placedItem, jI);
-                        i8++;
+                        long offset = offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L;
+                        Placer.placeAtOffset(placer, placedItem, offset);
+                        i++;
                     }
                 }
                 return unit;
