@@ -75,9 +75,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // The value is read at disposal time; when it is null, nothing is removed.
                 Object value = ((ValueHolder) second).data.getValue();
                 if (value != null) {
-                    ItemValue itemValue = (ItemValue) value;
-                    ItemKey key = itemValue.key;
-                    transition.animations.remove(key);
+                    transition.animations.remove(((ItemValue) value).key);
                     return;
                 }
                 return;
@@ -95,9 +93,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 // Every entry in the list is completed, not just the last one.
                 Iterator<NavEntry> it = ((List<NavEntry>) ((State) first).getValue()).iterator();
                 while (it.hasNext()) {
-                    NavEntry previous = it.next();
+                    NavEntry entry = it.next();
                     EntryNavigator navigator = (EntryNavigator) second;
-                    navigator.state().complete(previous);
+                    navigator.state().complete(entry);
                 }
                 return;
             }
@@ -105,14 +103,14 @@ public final class DisposeAction implements DisposableEffectResult {
                 InsetsHolder insetsHolder = (InsetsHolder) first;
                 // Listeners are removed only when the last user disposes; earlier disposals just
                 // decrement.
-                int i11 = insetsHolder.usageCount - 1;
-                insetsHolder.usageCount = i11;
-                if (i11 == 0) {
+                int remaining = insetsHolder.usageCount - 1;
+                insetsHolder.usageCount = remaining;
+                if (remaining == 0) {
                     WeakHashMap weakHashMap = ViewSupport.viewRegistry;
-                    View view2 = (View) second;
-                    ViewInsetsSupport.setOnApplyInsetsListener(view2, null);
-                    ViewSupport.setAnimationCallback(view2, null);
-                    view2.removeOnAttachStateChangeListener(insetsHolder.listener);
+                    View view = (View) second;
+                    ViewInsetsSupport.setOnApplyInsetsListener(view, null);
+                    ViewSupport.setAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.listener);
                     return;
                 }
                 return;
@@ -122,11 +120,11 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 8: {
                 MutableState state = (MutableState) first;
-                PressEvent value2 = (PressEvent) state.getValue();
+                PressEvent press = (PressEvent) state.getValue();
                 // A press still in progress gets a cancel event so observers do not see it stuck
                 // pressed. The state is cleared even when there is no sink to notify.
-                if (value2 != null) {
-                    PressCancelEvent cancelEvent = new PressCancelEvent(value2);
+                if (press != null) {
+                    PressCancelEvent cancelEvent = new PressCancelEvent(press);
                     InteractionSink sink = (InteractionSink) second;
                     if (sink != null) {
                         ((InteractionStream) sink).emit(cancelEvent);
