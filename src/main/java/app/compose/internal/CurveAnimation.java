@@ -61,25 +61,25 @@ public final class CurveAnimation implements VectorizedAnimation {
 	 */
 	public final int findKeyIndex(int time) {
 		IntList chart = keyTimes;
-		int delta = chart._size;
-		if (delta <= 0 || delta > chart._size) {
+		int high = chart._size;
+		if (high <= 0 || high > chart._size) {
 			RuntimeHelpersKt.throwIllegalArgumentException("");
 			throw null;
 		}
-		delta--;
+		high--;
 		int low = 0;
 		int mid;
 		while (true) {
-			if (low > delta) {
+			if (low > high) {
 				mid = -(low + 1);
 				break;
 			}
-			mid = (low + delta) >>> 1;
+			mid = (low + high) >>> 1;
 			int entry = chart.content[mid];
 			if (entry < time) {
 				low = mid + 1;
 			} else if (entry > time) {
-				delta = mid - 1;
+				high = mid - 1;
 			} else {
 				break;
 			}
@@ -182,30 +182,30 @@ public final class CurveAnimation implements VectorizedAnimation {
 		outVelocities = new float[totalMembers];
 
 		int count = chart._size;
-		float[][] constActants = new float[count][];
+		float[][] keyValues = new float[count][];
 		for (int j = 0; j < count; j++) {
 			int k_time = chart.get(j);
 			KeyframeEntry k_ref = (KeyframeEntry) frames.get(k_time);
-			float[] times;
+			float[] values;
 			// A key at 0 with no keyframe takes start, and one at durationMillis takes end. Any
 			// other key time must have a keyframe, or checkNotNull fails.
 			if (k_time == 0 && k_ref == null) {
-				times = new float[totalMembers];
+				values = new float[totalMembers];
 				for (int i = 0; i < totalMembers; i++)
-					times[i] = start.get(i);
+					values[i] = start.get(i);
 			} else if (k_time == durationMillis && k_ref == null) {
-				times = new float[totalMembers];
+				values = new float[totalMembers];
 				for (int i = 0; i < totalMembers; i++)
-					times[i] = end.get(i);
+					values[i] = end.get(i);
 			} else {
 				Intrinsics.checkNotNull(k_ref);
-				times = new float[totalMembers];
+				values = new float[totalMembers];
 				for (int i = 0; i < totalMembers; i++)
-					times[i] = k_ref.vector.get(i);
+					values[i] = k_ref.vector.get(i);
 			}
-			constActants[j] = times;
+			keyValues[j] = values;
 		}
-		spline = new ArcSplineCurve(keyModes, keyFractions, constActants);
+		spline = new ArcSplineCurve(keyModes, keyFractions, keyValues);
 	}
 
 	@Override
@@ -241,9 +241,9 @@ public final class CurveAnimation implements VectorizedAnimation {
 
 			float[] values = outVelocities;
 			ArcSegment[][] components = (ArcSegment[][]) spline.arcs;
-			float timeSamplesLength = components[components.length - 1][0].endTime;
+			float curveEnd = components[components.length - 1][0].endTime;
 			// Clamped to the spline's time range, so the velocity is sampled at the nearest end.
-			fraction = fraction < components[0][0].startTime ? components[0][0].startTime : (fraction > timeSamplesLength ? timeSamplesLength : fraction);
+			fraction = fraction < components[0][0].startTime ? components[0][0].startTime : (fraction > curveEnd ? curveEnd : fraction);
 			int length = values.length;
 			int componentsLength = components.length;
 
@@ -342,12 +342,12 @@ public final class CurveAnimation implements VectorizedAnimation {
 			ArcSegment[][] components = (ArcSegment[][]) spline.arcs;
 			int componentsLength = components.length - 1;
 			float curveStart = components[0][0].startTime;
-			float timeSamplesLength = components[componentsLength][0].endTime;
+			float curveEnd = components[componentsLength][0].endTime;
 			int length = values.length;
 
 			// Inside the spline's range the covering segment is evaluated. Outside it, values
 			// extend linearly from the nearest end, m seconds beyond it, using the slope there.
-			if (!(fraction < curveStart) && !(fraction > timeSamplesLength)) {
+			if (!(fraction < curveStart) && !(fraction > curveEnd)) {
 				boolean found = false;
 				for (int curve = 0; curve < components.length; ++curve) {
 					int p = 0;
@@ -382,8 +382,8 @@ public final class CurveAnimation implements VectorizedAnimation {
 				}
 			} else {
 				// outside the spline's time range: extrapolate from the nearest end
-				if (fraction > timeSamplesLength) {
-					curveStart = timeSamplesLength;
+				if (fraction > curveEnd) {
+					curveStart = curveEnd;
 				} else {
 					componentsLength = 0;
 				}
@@ -449,9 +449,9 @@ public final class CurveAnimation implements VectorizedAnimation {
 			int size = retVal.getSize();
 
 			for (int x = 0; x < size; ++x) {
-				float delta = from.get(x);
+				float fromValue = from.get(x);
 				// Example: from 10, to 20, fraction 0.25 gives 12.5.
-				retVal.set(to.get(x) * fraction + (1 - fraction) * delta, x);
+				retVal.set(to.get(x) * fraction + (1 - fraction) * fromValue, x);
 			}
 		}
 
