@@ -64,7 +64,7 @@ import grid.GridIntervalContent;
 import grid.GridItemProvider;
 import grid.GridState;
 import input.EditorValue;
-import json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import json.JsonFormat;
 import json.JsonSettings;
 import jsonsupport.JsonFormatException;
@@ -200,13 +200,13 @@ public final class ActionInvoker implements Function0 {
                         List list = new ArrayList();
                         while (iterator.hasNext()) {
                             Object annotation = iterator.next();
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Only an element with exactly one AlternativeNames annotation
+                        // Only an element with exactly one JsonNames annotation
                         // contributes; none or several contribute nothing.
-                        AlternativeNames names = list.size() == 1 ? (AlternativeNames) list.get(0) : null;
+                        JsonNames names = list.size() == 1 ? (JsonNames) list.get(0) : null;
                         if (names != null) {
                             String[] alternatives = names.names();
                             if (alternatives != null) {

@@ -37,6 +37,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.*;
 import json.*;
+import kotlinx.serialization.json.JsonNames;
 import jsonsupport.JsonFormatException;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
@@ -68,10 +69,10 @@ public class ActionInvokerTest {
         return new ActionInvoker(target, arg, kind).invoke();
     }
 
-    private static AlternativeNames names(String... n) {
-        return new AlternativeNames() {
+    private static JsonNames names(String... n) {
+        return new JsonNames() {
             public String[] names() { return n; }
-            public Class<? extends Annotation> annotationType() { return AlternativeNames.class; }
+            public Class<? extends Annotation> annotationType() { return JsonNames.class; }
         };
     }
 
