@@ -65,8 +65,8 @@ import grid.GridItemProvider;
 import grid.GridState;
 import input.EditorValue;
 import kotlinx.serialization.json.JsonNames;
-import json.JsonFormat;
-import json.JsonSettings;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import jsonsupport.JsonFormatException;
 import jsonsupport.JsonNameChecks;
 import jsonsupport.RangeKeyIndex;
@@ -190,8 +190,8 @@ public final class ActionInvoker implements Function0 {
                     // Maps each alternative JSON name to the index of the element that declares
                     // it; LinkedHashMap keeps the order in which names were met.
                     Map result = new LinkedHashMap();
-                    JsonFormat format = (JsonFormat) arg;
-                    JsonSettings configuration = format.configuration;
+                    Json format = (Json) arg;
+                    JsonConfiguration configuration = format.getConfiguration();
                     SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                     JsonNameChecks.verify(serialDescriptor, format);
                     int count = serialDescriptor.getElementsCount();

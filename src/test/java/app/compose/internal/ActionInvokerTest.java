@@ -36,7 +36,7 @@ import java.io.*;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.*;
-import json.*;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import jsonsupport.JsonFormatException;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public class ActionInvokerTest {
 
     @Test
     public void alternativeNamesMapToTheirElementAndClashesThrow() {
-        var json = new JsonFormat(new JsonSettings());
+        var json = Json.Default;
         Annotation other = ActionInvokerTest.class.getAnnotation(RunWith.class);
         assertEquals("{a=0, b=0, c=3}", run(8, descriptor(StructureKind.CLASS.INSTANCE, List.of(other, names("a", "b")),
                 List.of(), List.of(names("x"), names("y")), List.of(names("c"))), json).toString());
