@@ -67,7 +67,7 @@ import input.EditorValue;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
-import jsonsupport.JsonFormatException;
+import kotlinx.serialization.json.internal.JsonException;
 import jsonsupport.JsonNameChecks;
 import jsonsupport.RangeKeyIndex;
 import kotlin.Unit;
@@ -226,7 +226,7 @@ public final class ActionInvoker implements Function0 {
                                                 " is already one of the names for " + prefix + " " +
                                                 serialDescriptor.getElementName(((Number) MapAccess.getValue(it, result)).intValue()) +
                                                 " in " + serialDescriptor;
-                                        throw new JsonFormatException(message);
+                                        throw new JsonException(message);
                                     }
                                     result.put(it, i);
                                 }

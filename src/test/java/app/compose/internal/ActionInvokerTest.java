@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
-import jsonsupport.JsonFormatException;
+import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 import kotlin.jvm.internal.Ref;
@@ -105,10 +105,10 @@ public class ActionInvokerTest {
         assertSame(EmptyMapValue.INSTANCE, run(8, descriptor(StructureKind.CLASS.INSTANCE, List.of()), json));
         var across = descriptor(StructureKind.CLASS.INSTANCE, List.of(names("id")), List.of(), List.of(names("id")));
         assertEquals("The suggested name 'id' for property e2 is already one of the names for property e0 in " + across,
-                assertThrows(JsonFormatException.class, () -> run(8, across, json)).getMessage());
+                assertThrows(JsonException.class, () -> run(8, across, json)).getMessage());
         var within = descriptor(SerialKind.ENUM.INSTANCE, List.of(names("v", "v")));
         assertEquals("The suggested name 'v' for enum value e0 is already one of the names for enum value e0 in " + within,
-                assertThrows(JsonFormatException.class, () -> run(8, within, json)).getMessage());
+                assertThrows(JsonException.class, () -> run(8, within, json)).getMessage());
     }
 
     // A stream that tells whether it was closed.
