@@ -4,17 +4,17 @@ package decoder;
 import java.io.Closeable;
 import java.io.IOException;
 
-import bytes.ByteSource;
+import okio.BufferedSource;
 
 public class DecodeSource implements Closeable {
-    private final ByteSource source;
+    private final BufferedSource source;
 
-    public DecodeSource(ByteSource source) {
+    public DecodeSource(BufferedSource source) {
         this.source = source;
     }
 
     // The same source on every call.
-    public ByteSource openSource() {
+    public BufferedSource openSource() {
         return source;
     }
 

@@ -2,26 +2,27 @@
 // browsers show it.
 package decoder;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
-import bytes.ByteSource;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
 
-public final class FrameDelayFixingSource extends InputStream {
+public final class FrameDelayFixingSource extends ForwardingSource {
     private static final int MINIMUM_FRAME_DELAY = 2;
     private static final int DEFAULT_FRAME_DELAY = 10;
-    private final ByteSource upstream;
-    private InputStream fixed;
+    private final BufferedSource upstream;
+    private Buffer fixed;
 
-    public FrameDelayFixingSource(ByteSource upstream) {
+    public FrameDelayFixingSource(BufferedSource upstream) {
+        super(upstream);
         this.upstream = upstream;
     }
 
     @Override
-    public int read() throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         if (fixed == null) {
-            byte[] data = upstream.inputStream().readAllBytes();
+            byte[] data = upstream.readByteArray();
             // Graphic control extension: 0x21 0xF9 0x04, flags, then the delay, low byte first.
             for (int i = 0; i + 5 < data.length; i++) {
                 if (data[i] == 0x21 && data[i + 1] == (byte) 0xF9 && data[i + 2] == 4
@@ -30,13 +31,9 @@ public final class FrameDelayFixingSource extends InputStream {
                     data[i + 5] = 0;
                 }
             }
-            fixed = new ByteArrayInputStream(data);
+            fixed = new Buffer().write(data);
         }
-        return fixed.read();
-    }
-
-    @Override
-    public void close() throws IOException {
-        upstream.close();
+        // Closing is the upstream's, through the forwarding source.
+        return fixed.read(sink, byteCount);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the image decoder's header constants: the two GIF signatures.
 package decoder;
 
-import java.nio.charset.StandardCharsets;
+import okio.ByteString;
 
 public final class ImageSignatures {
-    public static final byte[] PRIMARY = "GIF87a".getBytes(StandardCharsets.US_ASCII);
-    public static final byte[] SECONDARY = "GIF89a".getBytes(StandardCharsets.US_ASCII);
+    public static final ByteString PRIMARY = ByteString.encodeUtf8("GIF87a");
+    public static final ByteString SECONDARY = ByteString.encodeUtf8("GIF89a");
 }

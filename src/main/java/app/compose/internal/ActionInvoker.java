@@ -42,9 +42,8 @@ import java.util.Map;
 import actions.ActionEvent;
 import actions.ActionItem;
 import activity.ResultLauncher;
-import bytes.BufferedByteSource;
-import bytes.ByteSource;
-import bytes.ByteStreams;
+import okio.BufferedSource;
+import okio.Okio;
 import collections.EmptyMapValue;
 import collections.MapAccess;
 import kotlinx.coroutines.CoroutineScope;
@@ -247,12 +246,12 @@ public final class ActionInvoker implements Function0 {
                     Ref.ObjectRef decoderRef = new Ref.ObjectRef();
                     PlatformImageDecoder platformDecoder = (PlatformImageDecoder) target;
                     DecodeSource source = platformDecoder.source;
-                    ByteSource header = source.openSource();
+                    BufferedSource header = source.openSource();
                     // Only data whose leading bytes match one of the two signatures is reread
                     // through a frame-delay fixing, buffered source; other data is decoded from
                     // the original source.
                     if (header.rangeEquals(0L, ImageSignatures.PRIMARY) || header.rangeEquals(0L, ImageSignatures.SECONDARY)) {
-                        BufferedByteSource buffered = ByteStreams.buffer(new FrameDelayFixingSource(source.openSource()));
+                        BufferedSource buffered = Okio.buffer(new FrameDelayFixingSource(source.openSource()));
                         Context context = platformDecoder.options.context;
                         ContextSupplier supplier = new ContextSupplier(context, 2);
                         // Reassigning source makes the finally block close the wrapping source in

@@ -15,7 +15,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.LayoutDirection;
 import actions.*;
-import bytes.BufferedByteSource;
 import collections.EmptyMapValue;
 import decoder.*;
 import descriptors.EnumValuesSerializer;
@@ -47,6 +46,7 @@ import layout.*;
 import lazy.*;
 import list.*;
 import node.*;
+import okio.Okio;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
@@ -123,7 +123,7 @@ public class ActionInvokerTest {
             for (boolean fails : new boolean[] {false, true}) {
                 // A graphic control extension with a delay of 1 follows the signature.
                 var stream = new Stream((head + "\u0021\u00f9\u0004\0\u0001\0\0\0").getBytes("ISO-8859-1"));
-                var decoder = spy(new PlatformImageDecoder(new DecodeSource(new BufferedByteSource(stream)), new DecodeOptions(ctx)));
+                var decoder = spy(new PlatformImageDecoder(new DecodeSource(Okio.buffer(Okio.source(stream))), new DecodeOptions(ctx)));
                 byte[][] read = new byte[1][];
                 doAnswer(inv -> {
                     read[0] = ((DecodeSource) inv.getArgument(0)).openSource().inputStream().readAllBytes();
